@@ -1,0 +1,108 @@
+package com.syrerio.inventory.util.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle selects this class for the zh_TW locale by its class name suffix, so
+ * the name must stay as it is.
+ */
+public class InvUtilResources_zh_TW extends ListResourceBundle {
+
+  private static final String sccsId = "%Z%%M%       %I%  %W% %G% %U%";
+
+  /**
+   * Each constant's value is its own name, so callers pass the constant as the lookup key. A key
+   * resolves only if it also has a row in contents_.
+   */
+  public static final String DETACH_BTN_ICON="DETACH_BTN_ICON";
+  public static final String DETACH_BTN_PRESSED_ICON="DETACH_BTN_PRESSED_ICON";
+  /**
+   * These four keys have no row in contents_. A lookup succeeds only if a parent bundle supplies
+   * them; otherwise it throws MissingResourceException.
+   */
+  public static final String CLOSE_BUTTON_ICONS="CLOSE_BUTTON_ICONS";
+  public static final String DETACH_BUTTON_ICONS="DETACH_BUTTON_ICONS";
+  public static final String NEXT_BUTTON_ICONS="NEXT_BUTTON_ICONS";
+  public static final String LOCK_TOGGLE_ICONS="LOCK_TOGGLE_ICONS";
+  public static final String HELP_BTN_ICON="HELP_BTN_ICON";
+  public static final String HELP_BTN_ICON_R="HELP_BTN_ICON_R";
+  public static final String HELP_BTN_ICON_P="HELP_BTN_ICON_P";
+  public static final String REATTACH_BTN_ICON="REATTACH_BTN_ICON";
+  public static final String REATTACH_BTN_PRESSED_ICON="REATTACH_BTN_PRESSED_ICON";
+  public static final String REATTACH_BTN_ROLLOVER_ICON="REATTACH_BTN_ROLLOVER_ICON";
+  public static final String ATTACH_HELP_TIP="ATTACH_HELP_TIP";
+  public static final String LOCK_TOGGLE_BTN_TIP="LOCK_TOGGLE_BTN_TIP";
+  public static final String CLOSE_BTN_TIP="CLOSE_BTN_TIP";
+  public static final String DETACH_BTN_TIP="DETACH_BTN_TIP";
+  public static final String TITLE_LEFT_ICON="TITLE_LEFT_ICON";
+  public static final String TITLE_LEFTNF_ICON="TITLE_LEFTNF_ICON";
+  public static final String TITLE_FILL_ICON="TITLE_FILL_ICON";
+  public static final String CLOSE_ICON="CLOSE_ICON";
+  public static final String CLOSE_PUSH_ICON="CLOSE_PUSH_ICON";
+  public static final String CLOSE_NF_ICON="CLOSE_NF_ICON";
+  public static final String DETACH_ICON="DETACH_ICON";
+  public static final String DETACH_PUSH_ICON="DETACH_PUSH_ICON";
+  public static final String DETACH_NF_ICON="DETACH_NF_ICON";
+  public static final String MINIMIZE_ICON="MINIMIZE_ICON";
+  public static final String MINIMIZE_PUSH_ICON="MINIMIZE_PUSH_ICON";
+  public static final String MINIMIZE_NF_ICON="MINIMIZE_NF_ICON";
+  public static final String UNLOCK_ICON="UNLOCK_ICON";
+  public static final String LOCKED_ICON="LOCKED_ICON";
+  public static final String PUSHPIN_NF_ICON="PUSHPIN_NF_ICON";
+  public static final String IMAGE_FIND_SEARCH_STILL="IMAGE_FIND_SEARCH_STILL";
+  public static final String IMAGE_FIND_SEARCH_ANIMATED="IMAGE_FIND_SEARCH_ANIMATED";
+  public static final String TEXT_FIND_START_BUTTON="TEXT_FIND_START_BUTTON";
+  public static final String TEXT_FIND_STOP_BUTTON="TEXT_FIND_STOP_BUTTON";
+  public static final String TEXT_FIND_PANEL_TITLE="TEXT_FIND_PANEL_TITLE";
+  public static final String TEXT_FIND_CRITERIA="TEXT_FIND_CRITERIA";
+  public static final String TEXT_FIND_RESULTS="TEXT_FIND_RESULTS";
+
+  /**
+   * ListResourceBundle reads this array into a map once, on first lookup, so later edits to the
+   * array are not seen. If a key appears twice, the later row wins.
+   */
+  public Object[][] getContents() {
+    return contents_;
+  }
+
+  /**
+   * Each row is {key, value}, and neither may be null. Path values are resource locations, not
+   * translated text; the leading slash makes them absolute when passed to Class.getResource.
+   */
+  private static final Object[][] contents_ = {
+     { ATTACH_HELP_TIP,"貼回說明" },
+     { LOCK_TOGGLE_BTN_TIP,"鎖定資料夾" },
+     { CLOSE_BTN_TIP,"關閉" },
+     { DETACH_BTN_TIP,"分離" },
+     { DETACH_BTN_ICON,"/com/ibm/ps/uil/nls/images/detach.gif" },
+     { DETACH_BTN_PRESSED_ICON,"/com/ibm/ps/uil/nls/images/detach_push.gif" },
+     { CLOSE_ICON,"/com/ibm/ps/uil/nls/images/purple/close.gif" },
+     { CLOSE_PUSH_ICON,"/com/ibm/ps/uil/nls/images/purple/close_push.gif" },
+     { CLOSE_NF_ICON,"/com/ibm/ps/uil/nls/images/nf_close.gif" },
+     { DETACH_ICON,"/com/ibm/ps/uil/nls/images/purple/detach.gif" },
+     { DETACH_PUSH_ICON,"/com/ibm/ps/uil/nls/images/purple/detach_push.gif" },
+     { DETACH_NF_ICON,"/com/ibm/ps/uil/nls/images/nf_detach.gif" },
+     { MINIMIZE_ICON,"/com/ibm/ps/uil/nls/images/purple/minimize.gif" },
+     { MINIMIZE_PUSH_ICON,"/com/ibm/ps/uil/nls/images/purple/minimize_push.gif" },
+     { MINIMIZE_NF_ICON,"/com/ibm/ps/uil/nls/images/nf_minimize.gif" },
+     { UNLOCK_ICON,"/com/ibm/ps/uil/nls/images/purple/unlocked.gif" },
+     { LOCKED_ICON,"/com/ibm/ps/uil/nls/images/purple/locked.gif" },
+     { PUSHPIN_NF_ICON,"/com/ibm/ps/uil/nls/images/nf_pushpin.gif" },
+     { HELP_BTN_ICON,"/com/syrerio/inventory/util/resources/help_s.gif" },
+     { HELP_BTN_ICON_R,"/com/syrerio/inventory/util/resources/help_on_s.gif" },
+     { HELP_BTN_ICON_P,"/com/syrerio/inventory/util/resources/help_push_s.gif" },
+     { REATTACH_BTN_ICON,"/com/syrerio/inventory/util/resources/reattach_default.gif" },
+     { REATTACH_BTN_PRESSED_ICON,"/com/syrerio/inventory/util/resources/reattach_push.gif" },
+     { REATTACH_BTN_ROLLOVER_ICON,"/com/syrerio/inventory/util/resources/reattach_roll.gif" },
+     { TITLE_LEFT_ICON,"/com/syrerio/inventory/util/resources/titleleft.gif"},
+     { TITLE_LEFTNF_ICON,"/com/syrerio/inventory/util/resources/titleleft_nf.gif" },
+     { TITLE_FILL_ICON,"/com/syrerio/inventory/util/resources/titlefill.gif" },
+     { TEXT_FIND_START_BUTTON,"啟動" },
+     { TEXT_FIND_STOP_BUTTON,"停止" },
+     { TEXT_FIND_PANEL_TITLE,"尋找" },
+     { TEXT_FIND_CRITERIA,"尋找準則" },
+     { TEXT_FIND_RESULTS,"結果" },
+     { IMAGE_FIND_SEARCH_STILL,"/com/syrerio/inventory/util/resources/find_search.gif" },
+     { IMAGE_FIND_SEARCH_ANIMATED,"/com/syrerio/inventory/util/resources/find_animated_search.gif" }
+  };
+}
