@@ -577,7 +577,8 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 					newRow = sigModel.addRow(currentData);
 					sigModel.fireTableRowsInserted((int) newRow, (int) newRow);
 					returnCode = newRow;
-				}
+				} else
+					returnCode = -1;
 
 			} catch (Exception e) {
 				dbGUI.setProgressLabel(resourceLoaderService.getString(
@@ -600,7 +601,8 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 					filterModel
 							.fireTableRowsInserted((int) newRow, (int) newRow);
 					returnCode = newRow;
-				}
+				} else
+					returnCode = -1;
 			} catch (Exception e) {
 				dbGUI.setProgressLabel(resourceLoaderService.getString(
 						RESOURCE_CLASS_NAME, "FILTER_WRITE_FAILED"));
@@ -658,6 +660,8 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 			//  Okay push button handling
 			if (action.equals("OK")) {
 				if (newEntry) {
+					// A new entry has no row of its own for the duplicate check to skip.
+					currentRow = -1;
 					System.out.println("Calling checkforErrors");
 					int errorCheck = checkForErrors();
 					System.out.println("Return from checkforErrors = "
@@ -668,9 +672,9 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 
 						long newRow = addNewRecord();
 						// Zero is read as "no row to scroll to", so a new record whose model index
-						// is 0 is written but not scrolled into view; -1 means the write threw and
+						// is 0 is written but not scrolled into view; -1 means the write failed and
 						// the progress label shows the failure.
-						if (newRow != 0) {
+						if (newRow > 0) {
 							System.out.println("newRow = " + newRow);
 							int viewRow = dbTable.getViewRowIndex((int) newRow);
 							System.out.println("viewRow = " + viewRow);
@@ -1046,8 +1050,8 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 						System.out.println("fName = |" + fName + "|");
 						System.out.println("fSize = |" + fSize + "|");
 						// Duplicates are exact, case-sensitive matches on model columns 3 and 4
-						// (file name and size). The row at currentRow is never counted. The loop
-						// stops at the first match.
+						// (file name and size). The row at currentRow (-1 for a new entry) is never
+						// counted. The loop stops at the first match.
 						for (i = 0; (i < sigModel.getRowCount()) && (found == false); i++) {
 							if ((fName.compareTo((String) sigModel.getValueAt(
 									i, 3)) == 0)

@@ -415,6 +415,7 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
               boxBean = new UilMessageBoxBean("INVUI0006E", curDate,
                   1, errMsg, owner, buttonInfos, true);
               boxBean.displayMessage();
+              retRow = -1;
             }
             if (usage == 1)
               fmodel.printDebugData();

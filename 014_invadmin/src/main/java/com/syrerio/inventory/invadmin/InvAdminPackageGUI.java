@@ -333,9 +333,8 @@ public final class InvAdminPackageGUI implements ListSelectionListener {
 				// Single-selection mode means element 0 is the only selected row. The button is
 				// enabled only while a row is selected, so the array is not empty here.
 				row = dbTable.getSelectedModelRows()[0];
-				// Maps the table's row back to the packageModel index the editor and the delete
-				// use.
-				origRow = dbTable.getOriginalRowIndex( row );
+				// Already the packageModel index the editor and the delete use.
+				origRow = row;
 				pkgData = (InvAdminPackageData) packageModel.getRow(origRow);
 				
 				pkgSigs = new InvAdminPkgSigsGUI( invGUI, dbGUI, sigGUI, InvAdminPackageGUI.CHGPACKAGE,
@@ -361,7 +360,7 @@ public final class InvAdminPackageGUI implements ListSelectionListener {
                			row = dbTable.getSelectedRow();
                         	System.out.println( "dbTable.getSelectedRow() = " + row );
 				row = dbTable.getSelectedModelRows()[0];
-				origRow = dbTable.getOriginalRowIndex( row );
+				origRow = row;
 				pkgData = (InvAdminPackageData) packageModel.getRow(origRow);
 				
 				pkgSigs = new InvAdminPkgSigsGUI( invGUI, dbGUI, sigGUI, InvAdminPackageGUI.CLONEPACKAGE,
@@ -418,7 +417,7 @@ public final class InvAdminPackageGUI implements ListSelectionListener {
 					System.out.println( "dbTable.getSelectedRow() = " + row );
 					modelRow = dbTable.getSelectedModelRows()[0];
 					System.out.println( "row to delete = " + modelRow );
-					origRow = dbTable.getOriginalRowIndex( modelRow );
+					origRow = modelRow;
 					System.out.println( "originalRow = " + origRow );
 					pkgData = (InvAdminPackageData) packageModel.getRow( origRow );
 					pkgID = pkgData.getPkgID();

@@ -129,7 +129,6 @@ public class InvAdminPackagesDownload  {
 
       System.out.println("calling dump_Packages");
         result=invConfig.dump_packages();
-	result=0;
       System.out.println("result from dump_packages = "+result+", interrupted = "+interrupted);
       // Only DOWNLOAD_FAILURE (-1) is reported; any other nonzero result or an interrupt ends with
       // downloadComplete still false.

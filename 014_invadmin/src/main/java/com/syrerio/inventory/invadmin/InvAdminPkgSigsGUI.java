@@ -230,9 +230,9 @@ public final class InvAdminPkgSigsGUI extends JDialog {
       });
       dbTable.setSelectionMode(Integer.MAX_VALUE);
 
-      // hide model columns 6 and 1 from the view
-      String columnName = dbTable.getColumnName(6);
-      System.out.println("table column name(6) = " + columnName);
+      // hide model columns 5 and 1 from the view
+      String columnName = dbTable.getColumnName(5);
+      System.out.println("table column name(5) = " + columnName);
       TableColumn nineWideJunkColumn = dbTable.getColumn(columnName);
       dbTable.removeColumn(nineWideJunkColumn);
       columnName = dbTable.getColumnName(1);

@@ -101,9 +101,8 @@ public class InvAdminSoftwareScanButtonListener implements ActionListener
         if (actionCmd.equals("DIR_CHANGE"))
         {
             System.out.println("File Change pressed");
-            // With no selection this is -1. model.getValueAt then returns null, so the dialog gets
-            // null name and state.
-            row = ((JTable)table).getSelectedRow();
+            // The selected view row, converted to the model row that the dialog changes.
+            row = table.getOriginalRowIndex(((JTable)table).getSelectedRow());
             System.out.println("name to change " + model.getValueAt(row,0) + " state = " + model.getValueAt(row,1));
             newEntry.showChange(
                 resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DIRECTORIES"),

@@ -118,23 +118,22 @@ final class InvAdminSoftwareScanModel extends AbstractTableModel
         System.out.println("calling setValueAt, aValue = " +
                             aValue + " for row = " + row + " col = " + col);
 
-        // For column 0, checkValue gets the row's current name plus the new value as the action,
-        // and the name is replaced only when it returns 0. Other columns set the state with no
-        // check.
+        // For column 1, checkValue gets the row's name plus the new usage, and the usage is
+        // replaced only when it returns 0. Column 0 sets the name with no check.
         InvAdminSoftwareScanData data = (InvAdminSoftwareScanData)dataList.get(row);
         switch(col)
         {
-            case 0:
+            case 1:
             {
                 if ( (checkValue(data.getName(), (String)aValue)) == 0)
                 {
-                    data.setName((String)aValue);
+                    data.setState((String)aValue);
                 }
                 break;
             }
             default:
             {
-                data.setState((String)aValue);
+                data.setName((String)aValue);
                 break;
             }
         } //switch
