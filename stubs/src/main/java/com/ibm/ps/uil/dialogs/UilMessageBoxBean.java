@@ -76,7 +76,10 @@ public class UilMessageBoxBean {
       text.setWrapStyleWord(true);
       text.setEditable(false);
       text.setOpaque(false);
+      text.setFocusable(false);
       text.setFont(UIManager.getFont("Label.font"));
+      // Wraps at the width of 40 columns, so that the preferred height counts every line.
+      text.setSize(text.getPreferredSize().width, 1);
       JPanel message = new JPanel(new BorderLayout(0, 10));
       message.add(header, BorderLayout.NORTH);
       message.add(text, BorderLayout.CENTER);

@@ -13,6 +13,7 @@ import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
 import javax.swing.RowSorter;
 import javax.swing.SortOrder;
+import javax.swing.event.TableModelEvent;
 
 /****************************************************************************/
 public class UilMCSFTableBean extends JTable {
@@ -67,6 +68,26 @@ public class UilMCSFTableBean extends JTable {
                descending ? SortOrder.DESCENDING : SortOrder.ASCENDING));
          sorter.setSortKeys(keys);
       }
+   }
+
+   /**
+    * An insert or delete event whose row range does not match the model's new row count (for
+    * example a delete of row 0 sent after all rows were removed) is taken as "all rows changed",
+    * so the row sorter stays in step with the model.
+    */
+   public void tableChanged(TableModelEvent e) {
+      RowSorter<?> sorter = getRowSorter();
+      if (e != null && sorter != null && e.getType() != TableModelEvent.UPDATE
+            && e.getFirstRow() >= 0 && e.getLastRow() >= e.getFirstRow()
+            && e.getLastRow() != Integer.MAX_VALUE) {
+         int changed = e.getLastRow() - e.getFirstRow() + 1;
+         int expected = sorter.getModelRowCount()
+               + (e.getType() == TableModelEvent.INSERT ? changed : -changed);
+         if (expected != getModel().getRowCount()) {
+            e = new TableModelEvent(getModel());
+         }
+      }
+      super.tableChanged(e);
    }
 
    /** Integer.MAX_VALUE selects several rows (multiple intervals), like MULTIPLE_INTERVAL_SELECTION. */
