@@ -1,0 +1,10 @@
+package com.syrerio.framework.SysAdmin;
+
+/*
+ * Stand-in for the absent management framework's client runtime: an instance of a resource type.
+ */
+public interface Instance
+{
+    /** The name of the instance's resource type. */
+    String get_type_name();
+}

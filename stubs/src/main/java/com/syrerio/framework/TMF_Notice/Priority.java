@@ -1,0 +1,24 @@
+package com.syrerio.framework.TMF_Notice;
+
+/*
+ * Stand-in for the absent management framework's client runtime: the priority of a notice.
+ */
+public final class Priority
+{
+    private final int value_;
+
+    private Priority(int value)
+    {
+        value_ = value;
+    }
+
+    public static Priority from_int(int value)
+    {
+        return new Priority(value);
+    }
+
+    public int value()
+    {
+        return value_;
+    }
+}

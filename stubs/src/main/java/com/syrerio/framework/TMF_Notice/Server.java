@@ -1,0 +1,10 @@
+package com.syrerio.framework.TMF_Notice;
+
+/*
+ * Stand-in for the absent management framework's client runtime: the notification server.
+ */
+public interface Server extends org.omg.CORBA.Object
+{
+    /** Appends the notice to the log of the notice group. */
+    void log_notice(String group, Message message);
+}

@@ -1,0 +1,15 @@
+package com.syrerio.framework.TMF_Types;
+
+/*
+ * Stand-in for the absent management framework's client runtime: an X/Open message, a list of
+ * entries.
+ */
+public final class XOpenMessage
+{
+    public XOpenMessageEntry[] entries;
+
+    public XOpenMessage(XOpenMessageEntry[] entries)
+    {
+        this.entries = entries;
+    }
+}
