@@ -78,6 +78,11 @@ final class FolderEndpoint extends ObjectImpl implements Endpoint
         odata.value = new String[] { new File(new File(new File(folder_, "lcf"), "dat"), "1").getPath() };
     }
 
+    public String toString()
+    {
+        return "Endpoint " + folder_.getName();
+    }
+
     public String[] _ids()
     {
         return new String[] { "TMF_Endpoint::Endpoint" };
