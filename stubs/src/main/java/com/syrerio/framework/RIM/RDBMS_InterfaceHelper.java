@@ -1,9 +1,9 @@
-package com.syrerio.framework.RIM;
-
 /*
  * Stand-in for the absent management framework's client runtime: narrows a looked-up object to
  * an RDBMS_Interface.
  */
+package com.syrerio.framework.RIM;
+
 public final class RDBMS_InterfaceHelper
 {
     private RDBMS_InterfaceHelper()

@@ -1,10 +1,9 @@
-package com.syrerio.framework.TMF_Administrator;
-
 /*
  * Stand-in for the absent management framework's client runtime: the collection of
  * administrators, as the program narrows and uses it. Its principal is the user who logged in
  * (system property TMEUser).
  */
+package com.syrerio.framework.TMF_Administrator;
 
 import com.syrerio.framework.runtime.Orb;
 

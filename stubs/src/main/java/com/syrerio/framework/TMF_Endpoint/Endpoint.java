@@ -1,9 +1,8 @@
-package com.syrerio.framework.TMF_Endpoint;
-
 /*
  * Stand-in for the absent management framework's client runtime: an endpoint, a managed machine.
  * The stand-in endpoints are folders of this machine (see tas.Dir).
  */
+package com.syrerio.framework.TMF_Endpoint;
 
 import com.syrerio.framework.TMF_Types.StringListHolder;
 

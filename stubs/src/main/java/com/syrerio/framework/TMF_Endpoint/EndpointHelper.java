@@ -1,9 +1,9 @@
-package com.syrerio.framework.TMF_Endpoint;
-
 /*
  * Stand-in for the absent management framework's client runtime: narrows a looked-up object to
  * an Endpoint.
  */
+package com.syrerio.framework.TMF_Endpoint;
+
 public final class EndpointHelper
 {
     private EndpointHelper()

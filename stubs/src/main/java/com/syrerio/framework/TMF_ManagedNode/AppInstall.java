@@ -1,9 +1,9 @@
-package com.syrerio.framework.TMF_ManagedNode;
-
 /*
  * Stand-in for the absent management framework's client runtime: file transfer to and from a
  * managed node through an iom channel.
  */
+package com.syrerio.framework.TMF_ManagedNode;
+
 public interface AppInstall
 {
     /** Streams the node's file into the channel; returns once the program's end closed it. */

@@ -1,9 +1,9 @@
-package com.syrerio.framework.TMF_ManagedNode;
-
 /*
  * Stand-in for the absent management framework's client runtime: where a managed node is
  * installed and for which platform.
  */
+package com.syrerio.framework.TMF_ManagedNode;
+
 public interface SysInfo
 {
     /** The node's install directory. */

@@ -1,9 +1,8 @@
-package com.syrerio.framework.TMF_Notice;
-
 /*
  * Stand-in for the absent management framework's client runtime: a notice, as posted to the
  * notification server.
  */
+package com.syrerio.framework.TMF_Notice;
 
 import com.syrerio.framework.TMF_Types.XOpenMessage;
 

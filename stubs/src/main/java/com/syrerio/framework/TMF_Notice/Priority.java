@@ -1,8 +1,8 @@
-package com.syrerio.framework.TMF_Notice;
-
 /*
  * Stand-in for the absent management framework's client runtime: the priority of a notice.
  */
+package com.syrerio.framework.TMF_Notice;
+
 public final class Priority
 {
     private final int value_;

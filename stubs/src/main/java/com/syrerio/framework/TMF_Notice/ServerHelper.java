@@ -1,9 +1,9 @@
-package com.syrerio.framework.TMF_Notice;
-
 /*
  * Stand-in for the absent management framework's client runtime: narrows a looked-up object to
  * the notification Server.
  */
+package com.syrerio.framework.TMF_Notice;
+
 public final class ServerHelper
 {
     private ServerHelper()

@@ -1,9 +1,9 @@
-package com.syrerio.framework.TMF_Types;
-
 /*
  * Stand-in for the absent management framework's client runtime: one entry of an X/Open message,
  * a printf-style text from a message catalog with its argument.
  */
+package com.syrerio.framework.TMF_Types;
+
 public final class XOpenMessageEntry
 {
     public String catalog;

@@ -1,5 +1,3 @@
-package com.syrerio.framework.iom;
-
 /*
  * Stand-in for the absent management framework's client runtime: one end of an iom data channel.
  * The real channel runs between the program and a managed node or endpoint; this one runs inside
@@ -7,6 +5,7 @@ package com.syrerio.framework.iom;
  * attaches with the key (attach). Chunks pass through a queue; send(null) marks the end of data
  * and receive() then gives null.
  */
+package com.syrerio.framework.iom;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;

@@ -1,9 +1,8 @@
-package com.syrerio.framework.runtime;
-
 /*
  * Stand-in for the absent management framework's client runtime: its Any. Only the long value
  * the program inserts and extracts is held.
  */
+package com.syrerio.framework.runtime;
 
 import java.io.Serializable;
 

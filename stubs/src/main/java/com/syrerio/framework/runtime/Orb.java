@@ -1,10 +1,9 @@
-package com.syrerio.framework.runtime;
-
 /*
  * Stand-in for the absent management framework's client runtime: the ORB that connects the
  * program to its management server. The server is a folder of this machine, named by the
  * system property TMEServerDir (see the README); no ORB implementation is needed.
  */
+package com.syrerio.framework.runtime;
 
 import java.io.File;
 import java.net.InetAddress;

@@ -1,5 +1,3 @@
-package com.syrerio.framework.tas;
-
 /*
  * Stand-in for the absent management framework's client runtime: the directory of the server's
  * instances. The server is the folder named by the system property TMEServerDir (runtime.Orb):
@@ -9,6 +7,7 @@ package com.syrerio.framework.tas;
  *   <folder>/notices/<group>.log     the notices posted to each notice group
  * The RIM object's type is set by the system property TMERimType.
  */
+package com.syrerio.framework.tas;
 
 import java.io.File;
 import java.util.Arrays;

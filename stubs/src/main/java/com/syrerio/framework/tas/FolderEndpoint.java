@@ -1,10 +1,9 @@
-package com.syrerio.framework.tas;
-
 /*
  * Stand-in for the absent management framework's server: an endpoint, the folder
  * <server folder>/endpoints/<label> of this machine. Its run directory is lcf/dat/1 in it; its
  * processes run on this machine.
  */
+package com.syrerio.framework.tas;
 
 import java.io.File;
 import java.io.IOException;

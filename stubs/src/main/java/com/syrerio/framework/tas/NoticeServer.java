@@ -1,10 +1,9 @@
-package com.syrerio.framework.tas;
-
 /*
  * Stand-in for the absent management framework's server: the notification server. Each notice
  * is one line of <server folder>/notices/<group>.log: time, priority, administrator and text,
  * separated by tabs.
  */
+package com.syrerio.framework.tas;
 
 import java.io.File;
 import java.io.IOException;

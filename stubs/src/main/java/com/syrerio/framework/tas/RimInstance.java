@@ -1,9 +1,8 @@
-package com.syrerio.framework.tas;
-
 /*
  * Stand-in for the absent management framework's server: the RIM object inv_query, of the type
  * given by the system property TMERimType.
  */
+package com.syrerio.framework.tas;
 
 import org.omg.CORBA.portable.ObjectImpl;
 

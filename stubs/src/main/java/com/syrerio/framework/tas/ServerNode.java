@@ -1,9 +1,8 @@
-package com.syrerio.framework.tas;
-
 /*
  * Stand-in for the absent management framework's server: the server's managed node, a folder of
  * this machine. Its platform name is that of the folder in it that holds TME.
  */
+package com.syrerio.framework.tas;
 
 import java.io.File;
 import java.util.Arrays;

@@ -1,9 +1,8 @@
-package com.syrerio.framework.tas;
-
 /*
  * Stand-in for the absent management framework's server: the server side of a file transfer
  * through an iom channel, used by the stand-in managed node and endpoints.
  */
+package com.syrerio.framework.tas;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
