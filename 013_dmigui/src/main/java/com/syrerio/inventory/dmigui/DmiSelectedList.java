@@ -112,6 +112,11 @@ public static ArrayList getSelectedList(Node node, String[] columnName)
 										if ((col3 = getColumnIndex(columnName,attributeNode.getNodeName())) != -1 &&
 											((Element)attributeNode).getAttribute("O1_SELECT").equals("true"))
 										{
+											// Placeholder names not yet replaced on display get their defaults here.
+											if (((Element)attributeNode).getAttribute("O2_TABLE").equals("table name"))
+												((Element)attributeNode).setAttribute("O2_TABLE", InvDmiTableModel.getDefaultValue(type_name));
+											if (((Element)attributeNode).getAttribute("O3_COLUMN").equals("column name"))
+												((Element)attributeNode).setAttribute("O3_COLUMN", InvDmiTableModel.getDefaultValue(((Element)attributeNode).getAttribute("O4_NAME")));
 											String[] row = new String[columnName.length];
 											row[col1] = class_name;
 											row[col2] = type_name;

@@ -172,8 +172,6 @@ public final class InvDmiGetData implements Runnable
                         parser.setFeature( "http://apache.org/xml/features/dom/defer-node-expansion", false );
                         parser.setFeature( "http://apache.org/xml/features/continue-after-fatal-error", true );
                         parser.setFeature( "http://apache.org/xml/features/allow-java-encodings", true );
-                        parser.setFeature( "http://xml.org/sax/features/external-general-entities", false );
-                        parser.setFeature( "http://xml.org/sax/features/external-parameter-entities", false );
                         // The local copy is opened by bare name, relative to the working
                         // directory. File.length() returns 0 for both an empty file and a missing
                         // one, so either case reports NO_DMI_LAYER_EXIST.

@@ -385,7 +385,7 @@ public class InvDmiIniSqlCreate {
 			if( database.equals( "Informix" )) {				// CONSTRAINT prefix	//$NON-NLS-1$
 				constraintType = "CONSTRAINT ";					//$NON-NLS-1$
 				// This pairs with "commit work;", which is written at the end only when there is
-				// at least one row.
+				// at least one kept row.
 				bw.write( "begin work;\n\n" );					//$NON-NLS-1$
 			}else{
 				constraintType = "";							//$NON-NLS-1$
@@ -452,10 +452,10 @@ public class InvDmiIniSqlCreate {
 				// A table is written out only when the next table starts, so rows of one table
 				// must be adjacent in invInput_. Each table's statements are output one table
 				// behind.
-				if( table.equals( tableLast ) || i==0 ){			// table name same as last one.
+				if( table.equals( tableLast ) || tableLast.length() == 0 ){			// table name same as last one.
 	                
 
-					if( i == 0 ){									// Produce create table + primary key
+					if( tableLast.length() == 0 ){									// Produce create table + primary key
 						dataColumns.delete( 0, dataColumns.length() );
 						// The first table's column list starts here, because there is no earlier
 						// table to flush.
@@ -517,7 +517,7 @@ public class InvDmiIniSqlCreate {
 			}// for i
 			
 			// Done processing all the rows.  End the last table.
-			if( invInput_.size() > 0 ) {
+			if( tableLast.length() > 0 ) {
 				if( database.equals( "Sybase" ) || database.equals( "MSSQL" ) ){	//$NON-NLS-1$ //$NON-NLS-2$
 					bw.write( "-- ALTER TABLE " + tableLast + " DROP CONSTRAINT " + tableLast + "_FK\n" );	//$NON-NLS-1$ //$NON-NLS-2$
 					bw.write( "-- go\n" );		//$NON-NLS-1$

@@ -73,7 +73,7 @@ class InvDmiTableModel extends DefaultTableModel {
 		NamedNodeMap attrs  = node.getAttributes();
 		int max = (attrs != null) ? attrs.getLength() : 0;
 
-		if (col <= max) {
+		if (col < max) {
 			Node curr = attrs.item(col);
 			return resourceLoaderService_.getString(InvDmi.RESOURCE_CLASS_NAME, 
 													curr.getNodeName()); 
@@ -98,7 +98,7 @@ class InvDmiTableModel extends DefaultTableModel {
 			boolean bSaveDefault = node.getNodeName().equals("ATTRIBUTE");
 			NamedNodeMap attrs  = node.getAttributes();
 			int colMax = (attrs != null) ? attrs.getLength() : 0;
-			if (col <= colMax) {
+			if (col < colMax) {
 				Node curr = attrs.item(col);
 
 				String value = curr.getNodeValue();
@@ -156,7 +156,7 @@ class InvDmiTableModel extends DefaultTableModel {
 		NamedNodeMap attrs = node.getAttributes();
 		int max      = (attrs != null) ? attrs.getLength() : 0;
 
-		if (col <= max) {
+		if (col < max) {
 			Node curr = attrs.item(col);
 			if (isEditableColumn(curr.getNodeName())) {
 				// A cell in an editable column stays read-only while its value is the empty
@@ -183,7 +183,7 @@ class InvDmiTableModel extends DefaultTableModel {
 			System.out.println ("hasRowsColumn:" + hasRows);
 
 			int colMax = (attrs != null) ? attrs.getLength() : 0;
-			if (col <= colMax) {
+			if (col < colMax) {
 				Node curr = attrs.item(col);
 				if (hasRows) {
 					String colName = curr.getNodeName();
@@ -362,7 +362,7 @@ class InvDmiTableModel extends DefaultTableModel {
 		}
 	}
 
-	private String getDefaultValue(String name) {
+	static String getDefaultValue(String name) {
 
 		// Example: "Disk Drive Info Table" becomes "Disk_Drive_Info_Table" (21 chars), cut to 18
 		// as "Disk_Drive_Info_Ta".

@@ -22,9 +22,6 @@ class ViewSelectSFTableModel extends DefaultTableModel
     public void display(Node groupNode)
 		{
         tableModel_.addRow(groupNode);
-
-        // The new row is the last one, at index getRowCount() - 1.
-        newRowsAdded(new TableModelEvent(this, tableModel_.getRowCount() - 1));
 		}
 
 
