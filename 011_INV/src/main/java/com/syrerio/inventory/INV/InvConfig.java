@@ -749,9 +749,10 @@ public class InvConfig
         String url = System.getProperty(DB_URL_PROPERTY, DEFAULT_DB_URL);
         if (connection == null || !url.equals(connectionUrl) || connection.isClosed())
         {
-            if (connection != null)
-                connection.close();
+            Connection old = connection;
             connection = null;
+            if (old != null)
+                old.close();
             Connection c = DriverManager.getConnection(url);
             c.setAutoCommit(false);
             try (Statement st = c.createStatement())
