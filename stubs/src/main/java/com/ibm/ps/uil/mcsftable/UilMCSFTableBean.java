@@ -24,6 +24,10 @@ public class UilMCSFTableBean extends JTable {
    /** Selection mode value callers pass for selecting several rows. */
    private static final int MULTIPLE_ROWS = Integer.MAX_VALUE;
 
+   // The model's row count after the last model event (set first while JTable's constructor
+   // runs, so it has no initializer).
+   private int modelRowCount_;
+
    /** Unsorted until a header click or setSortedColumn; each new model gets a new sorter. */
    public UilMCSFTableBean() {
       setAutoCreateRowSorter(true);
@@ -76,18 +80,18 @@ public class UilMCSFTableBean extends JTable {
     * so the row sorter stays in step with the model.
     */
    public void tableChanged(TableModelEvent e) {
-      RowSorter<?> sorter = getRowSorter();
-      if (e != null && sorter != null && e.getType() != TableModelEvent.UPDATE
+      if (e != null && getRowSorter() != null && e.getType() != TableModelEvent.UPDATE
             && e.getFirstRow() >= 0 && e.getLastRow() >= e.getFirstRow()
             && e.getLastRow() != Integer.MAX_VALUE) {
          int changed = e.getLastRow() - e.getFirstRow() + 1;
-         int expected = sorter.getModelRowCount()
+         int expected = modelRowCount_
                + (e.getType() == TableModelEvent.INSERT ? changed : -changed);
          if (expected != getModel().getRowCount()) {
             e = new TableModelEvent(getModel());
          }
       }
       super.tableChanged(e);
+      modelRowCount_ = getModel().getRowCount();
    }
 
    /** Integer.MAX_VALUE selects several rows (multiple intervals), like MULTIPLE_INTERVAL_SELECTION. */
