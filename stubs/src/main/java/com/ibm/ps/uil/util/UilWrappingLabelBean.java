@@ -4,6 +4,8 @@
  */
 package com.ibm.ps.uil.util;
 
+import java.awt.Dimension;
+
 import javax.swing.JTextArea;
 import javax.swing.UIManager;
 
@@ -22,5 +24,16 @@ public class UilWrappingLabelBean extends JTextArea {
       setBorder(null);
       setFont(UIManager.getFont("Label.font"));
       setForeground(UIManager.getColor("Label.foreground"));
+   }
+
+   /**
+    * Before its first layout the text is wrapped at the column width, so a later, wider layout
+    * can only make it shorter and the window packed around it keeps room for it.
+    */
+   public Dimension getPreferredSize() {
+      if (getWidth() == 0) {
+         setSize(getColumns() * getColumnWidth(), Short.MAX_VALUE);
+      }
+      return super.getPreferredSize();
    }
 }
