@@ -71,11 +71,16 @@ class InvAdminGUITest
   static Window frame;
   static JTable statusTable;
   static final ExecutorService background = Executors.newCachedThreadPool();
+  // what the DMI window's OK writes into the working folder
+  static final List<File> dmiFiles = new ArrayList<>();
 
   @BeforeAll
   static void server() throws Exception
   {
     dir = Files.createTempDirectory("invadmin");
+    for (String f : new String[] {"dmi.ini", "dmi_db2_schema.sql", "dmidump.dtd", "dmilayers.xml"})
+      if (!new File(f).exists())
+        dmiFiles.add(new File(f));
     try (Stream<Path> files = Files.walk(Paths.get("stubs/server"))) {
       for (Path p : (Iterable<Path>) files::iterator) {
         Path to = dir.resolve("server").resolve(Paths.get("stubs/server").relativize(p).toString());
@@ -99,6 +104,7 @@ class InvAdminGUITest
   {
     for (String f : new String[] {"invsigs.ini", "invfilters.ini", "invpackages.ini"})
       new File("/tmp/" + region + f).delete();
+    dmiFiles.forEach(File::delete);
   }
 
   @Test @Order(1)
@@ -505,6 +511,40 @@ class InvAdminGUITest
     setBox(all(frame, JCheckBox.class).get(1), true);
     assertEquals(0, exitCode("OK"));
     assertEquals(1, InvConfig.pvd_get_sw_scan(InvConfig.get_default_config_by_OID(oid)));
+  }
+
+  @Test @Order(10)
+  void directoryPathRules() throws Exception
+  {
+    String in = TEXT.getString("INCLUDE"), ex = TEXT.getString("EXCLUDE");
+    InvAdminSoftwareScanModel pc = new InvAdminSoftwareScanModel(null,
+      com.syrerio.inventory.invadmin.resources.InvAdminResources.PC_KEY);
+    InvAdminSoftwareScanModel unix = new InvAdminSoftwareScanModel(null,
+      com.syrerio.inventory.invadmin.resources.InvAdminResources.UNIX_KEY);
+    for (String ok : new String[] {"/usr", "C:/temp", "AB:/x"})
+      assertEquals(0, pc.checkValue(ok, in), ok);
+    for (String ok : new String[] {"/usr", "*/cache", "C:/temp", "D:*/cache"})
+      assertEquals(0, pc.checkValue(ok, ex), ok);
+    assertEquals(0, unix.checkValue("/usr", in));
+    assertEquals(0, unix.checkValue("*/tmp", ex));
+    assertEquals("INVUI0008E", refused(() -> pc.checkValue("C:temp", in)));
+    assertEquals("INVUI0008E", refused(() -> pc.checkValue(":/temp", in)));
+    assertEquals("INVUI0008E", refused(() -> pc.checkValue("*/cache", in)));
+    assertEquals("INVUI0010E", refused(() -> pc.checkValue("cache", ex)));
+    assertEquals("INVUI0010E", refused(() -> pc.checkValue("C:cache", ex)));
+    assertEquals("INVUI0009E", refused(() -> unix.checkValue("*/tmp", in)));
+    assertEquals("INVUI0011E", refused(() -> unix.checkValue("tmp", ex)));
+  }
+
+  /** Runs a check that must show an error box; closes the box and returns its message id. */
+  static String refused(Callable<Integer> check) throws Exception
+  {
+    Future<Integer> result = background.submit(check);
+    Window box = window(w -> w instanceof JDialog && String.valueOf(((JDialog) w).getTitle()).startsWith("INVUI"));
+    String id = ((JDialog) box).getTitle();
+    answer(TEXT.getString("OK"));
+    assertEquals(-1, result.get());
+    return id;
   }
 
   // ---------------------------------------------------------------------------------------
