@@ -43,8 +43,7 @@ public class DatAggregator {
 				datInStream = new BufferedInputStream(((InputStream) iter.next()));
 				datStreamSize = datInStream.available();
 				System.out.println("DatAggregator: datStreamSize = " + datStreamSize);
-				datData = new byte[datStreamSize];
-				datInStream.read(datData, 0, datStreamSize);
+				datData = datInStream.readAllBytes();
 
 				baos.write(datData);
 			}

@@ -39,7 +39,8 @@ public final class NoticeManager {
       new char[2 * message.length()];
     // j moves one extra step after each '%', so the buffer needs at most twice the message length.
     // For example, "50%" becomes "50%%".
-    for (int i = 0, j = 0; i < message.length(); i++, j++) {
+    int j = 0;
+    for (int i = 0; i < message.length(); i++, j++) {
       modifiedStringBuffer[j] = message.charAt(i);
       if (modifiedStringBuffer[j] == '%') {
         modifiedStringBuffer[++j] = modifiedStringBuffer[j - 1];
@@ -47,7 +48,7 @@ public final class NoticeManager {
     }
 
     String               modifiedString        =
-      String.copyValueOf(modifiedStringBuffer, 0, modifiedStringBuffer.length);
+      String.copyValueOf(modifiedStringBuffer, 0, j);
 
 
     XOpenMessageEntry[] messageList = new com.syrerio.framework.TMF_Types.XOpenMessageEntry[1];
