@@ -53,13 +53,11 @@ final class NoticeServer extends ObjectImpl implements Server
     }
 
     /**
-     * The text as a C server prints an X/Open message without arguments: it ends at the first
-     * NUL, and %% gives %.
+     * The text as a server prints an X/Open message without arguments: %% gives %.
      */
     private static String format(String text)
     {
-        int end = text.indexOf('\0');
-        return (end == -1 ? text : text.substring(0, end)).replace("%%", "%");
+        return text.replace("%%", "%");
     }
 
     public String[] _ids()
