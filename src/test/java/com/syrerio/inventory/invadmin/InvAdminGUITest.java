@@ -100,7 +100,7 @@ class InvAdminGUITest
   }
 
   @AfterAll
-  static void cleanUp()
+  static void cleanUp() throws Exception
   {
     for (String f : new String[] {"invsigs.ini", "invfilters.ini", "invpackages.ini"})
       new File("/tmp/" + region + f).delete();
@@ -553,19 +553,29 @@ class InvAdminGUITest
   static int exitCode(String command) throws Exception
   {
     final int[] status = {-1};
+    trapExit(status, () -> {
+      click(button(frame, command));
+      waitFor(() -> status[0] != -1);
+    });
+    return status[0];
+  }
+
+  interface Step { void run() throws Exception; }
+
+  /** Runs step with System.exit turned into a SecurityException; status[0] gets the exit code. */
+  static void trapExit(int[] status, Step step) throws Exception
+  {
     SecurityManager none = System.getSecurityManager();
     System.setSecurityManager(new SecurityManager() {
       public void checkPermission(java.security.Permission p) { }
       public void checkExit(int code) { status[0] = code; throw new SecurityException("exit " + code); }
     });
     try {
-      click(button(frame, command));
-      waitFor(() -> status[0] != -1);
+      step.run();
     }
     finally {
       System.setSecurityManager(none);
     }
-    return status[0];
   }
 
   /** Types into the open InvAdminNewEntry dialog and presses its OK. */
