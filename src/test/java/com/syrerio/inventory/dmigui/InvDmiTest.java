@@ -63,6 +63,8 @@ class InvDmiTest
     Path server;
 
     Path inventory;
+    /** Windows already there when the test began, left by other tests: never searched. */
+    static java.util.Set<Window> old;
     InvDmi dmi;
     InvDmiMainGUI main;
 
@@ -87,6 +89,7 @@ class InvDmiTest
                 if (!Files.isDirectory(server.resolve(seed.relativize(p).toString())))
                     Files.copy(p, server.resolve(seed.relativize(p).toString()), StandardCopyOption.COPY_ATTRIBUTES);
         }
+        old = new java.util.HashSet<>(java.util.Arrays.asList(Window.getWindows()));
         inventory = server.resolve("linux-ix86/TME/INVENTORY");
         Files.write(inventory.resolve("dmilayers.xml"), SEED.getBytes(StandardCharsets.UTF_8));
         System.setProperty("TMEServerDir", server.toString());
@@ -98,7 +101,11 @@ class InvDmiTest
     @AfterEach
     void close() throws Exception
     {
-        edt(() -> { for (Window w : Window.getWindows()) w.dispose(); });
+        edt(() -> {
+            for (Window w : Window.getWindows())
+                if (!old.contains(w))
+                    w.dispose();
+        });
     }
 
     @AfterAll
@@ -125,7 +132,8 @@ class InvDmiTest
     {
         for (int i = 0; i < 100; i++, Thread.sleep(100))
             for (Window w : Window.getWindows())
-                if (type.isInstance(w) && w.isShowing())
+                if (type.isInstance(w) && w.isShowing() && !old.contains(w)
+                    && (type != javax.swing.JDialog.class || !all(w, JOptionPane.class).isEmpty()))
                     return type.cast(w);
         throw new AssertionError("no window " + type.getSimpleName());
     }
@@ -187,7 +195,7 @@ class InvDmiTest
     InvDmiExploreGUI edit(int row) throws Exception
     {
         for (Window w : Window.getWindows())
-            if (w instanceof InvDmiExploreGUI && w.isShowing())
+            if (w instanceof InvDmiExploreGUI && w.isShowing() && !old.contains(w))
                 press(w, "OK");
         edt(() -> main.table_.setRowSelectionInterval(row, row));
         press(main, "EditAction");
@@ -241,10 +249,7 @@ class InvDmiTest
     {
         add("ep1", text("RETRIEVING_DATA_DONE"));
         edt(() -> main.table_.setRowSelectionInterval(0, 0));
-        whenShown(javax.swing.JDialog.class, w -> {
-            if (!all((Container) w, JOptionPane.class).isEmpty())
-                all((Container) w, JOptionPane.class).get(0).setValue(JOptionPane.YES_OPTION);
-        });
+        whenShown(javax.swing.JDialog.class, w -> all(w, JOptionPane.class).get(0).setValue(JOptionPane.YES_OPTION));
         press(main, "DeleteAction");
         assertEquals(1, dmi.getMainTableModel().getRowCount());
         assertEquals("ep1", dmi.getMainTableModel().getValueAt(0, 2));
