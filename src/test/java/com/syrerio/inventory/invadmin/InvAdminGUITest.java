@@ -110,10 +110,11 @@ class InvAdminGUITest
   @Test @Order(1)
   void loginRefusesEmptyAndUnknownHostThenOpensTheProfile() throws Exception
   {
+    Files.writeString(dir.resolve("inv.ini"), "TME_User=admin\n");
     background.submit(() -> new InvAdminGUI(new String[] {oid}));
     Window login = window(w -> w instanceof InvLoginGUI);
     List<JTextComponent> f = all(login, JTextComponent.class);
-    type(f.get(1), "admin");
+    waitFor(() -> "admin".equals(f.get(1).getText())); // the last login's user, filled in once the dialog is open
     type(f.get(2), "pw");
     click(button(login, UIL.getString("BUTTON_OK")));
     assertEquals(TEXT.getString("HOST_MACHINE_REQUIRED"), answer(UIL.getString("BUTTON_OK")));
