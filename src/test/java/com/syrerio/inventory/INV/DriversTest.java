@@ -44,11 +44,13 @@ class DriversTest
     @Test
     void inventoryResultsConverterTestHandsItsFixedDatFileToTheCollector() throws Exception
     {
-        // the driver's fixed paths are relative here, so they are made in the run's folder
-        Path lcf = dir.resolve("c:/Program Files/tivoli/lcf");
+        // the driver's fixed paths, read from its source, are relative here, so they are made in the run's folder
+        String fixedDat = Files.readAllLines(Path.of("011_INV/src/main/java/com/syrerio/inventory/INV/InventoryResultsConverterTest.java"))
+            .stream().filter(l -> l.contains("/lcf/test.dat")).findFirst().get().replaceAll(".*\"(.*)\".*", "$1");
+        Path lcf = dir.resolve(fixedDat).getParent();
         Files.createDirectories(lcf.resolve("mcollect"));
         Files.writeString(dir.resolve("a.xml"), "<a/>");
-        run("InventoryResultsConverterTest", "a.xml", "c:/Program Files/tivoli/lcf/test.dat");
+        run("InventoryResultsConverterTest", "a.xml", fixedDat);
 
         assertEquals("<a/>", Files.readString(dir.resolve("server/mcollect/test.dat")));
         assertTrue(Files.readString(lcf.resolve("mcollect/test.don")).contains("inventory_num_results = 1"));
