@@ -113,9 +113,9 @@ public static ArrayList getSelectedList(Node node, String[] columnName)
 											((Element)attributeNode).getAttribute("O1_SELECT").equals("true"))
 										{
 											// Placeholder names not yet replaced on display get their defaults here.
-											if (((Element)attributeNode).getAttribute("O2_TABLE").equals("table name"))
+											if (((Element)attributeNode).getAttribute("O2_TABLE").equals(InvDmiTableModel.INIT_TABLE_NAME))
 												((Element)attributeNode).setAttribute("O2_TABLE", InvDmiTableModel.getDefaultValue(type_name));
-											if (((Element)attributeNode).getAttribute("O3_COLUMN").equals("column name"))
+											if (((Element)attributeNode).getAttribute("O3_COLUMN").equals(InvDmiTableModel.INIT_COLUMN_NAME))
 												((Element)attributeNode).setAttribute("O3_COLUMN", InvDmiTableModel.getDefaultValue(((Element)attributeNode).getAttribute("O4_NAME")));
 											String[] row = new String[columnName.length];
 											row[col1] = class_name;

@@ -23,8 +23,8 @@ class InvDmiTableModel extends DefaultTableModel {
 	private final static String MINUS_ONE = "-1";
 	private final static String TRUE  = "true";
 	private final static String FALSE = "false";
-	private final static String INIT_TABLE_NAME = "table name";
-	private final static String INIT_COLUMN_NAME = "column name";
+	final static String INIT_TABLE_NAME = "table name";
+	final static String INIT_COLUMN_NAME = "column name";
 
 	InvDmiTableModel(Node node) {
 		this(node, (String[])null);
