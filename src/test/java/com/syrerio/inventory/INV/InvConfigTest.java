@@ -46,7 +46,6 @@ class InvConfigTest
     @Test
     void signatureRecordsApplyOnceAndMoveTheTimestamp() throws Exception
     {
-        assertEquals(0, InvConfig.get_timestamp("0"));
         assertEquals(0, InvConfig.write_signature_data("ADD|a.exe|100|App|@|@|@|"));
         long added = InvConfig.get_timestamp("0");
         assertTrue(added >= System.currentTimeMillis() / 1000, "timestamp " + added);
@@ -55,7 +54,6 @@ class InvConfigTest
         assertEquals(1, InvConfig.write_signature_data("CHANGE|b.exe|100|App|2.0|@|@|"));
         assertEquals(0, InvConfig.write_signature_data("DELETE|a.exe|100"));
         assertEquals(1, InvConfig.write_signature_data("DELETE|a.exe|100"));
-        assertEquals(0, InvConfig.get_timestamp("1"));
     }
 
     @Test

@@ -235,13 +235,19 @@ class InvDmiTest
     @Test
     void addTakesALayerFromEachEndpointAndReportsAnUnknownOne() throws Exception
     {
+        // started on the seed server's file, which has no layers: the first row can be seen
+        Files.copy(Paths.get("stubs/server").resolve(server.relativize(inventory).toString()).resolve("dmilayers.xml"),
+                   inventory.resolve("dmilayers.xml"), StandardCopyOption.REPLACE_EXISTING);
+        dmi = new InvDmi(false);
+        main = dmi.getMainGUI();
         add("ep1", text("RETRIEVING_DATA_DONE"));
+        edt(() -> assertTrue(main.table_.getVisibleRect().contains(main.table_.getCellRect(0, 2, false))));
         add("ep2", text("RETRIEVING_DATA_DONE"));
         add("ep9", text("GET_LCF_INV_DIR_FAILED"));
         InvDmiTableModel model = dmi.getMainTableModel();
-        assertEquals(3, model.getRowCount());
-        assertEquals("ep1", model.getValueAt(1, 2));
-        assertEquals("ep2", model.getValueAt(2, 2));
+        assertEquals(2, model.getRowCount());
+        assertEquals("ep1", model.getValueAt(0, 2));
+        assertEquals("ep2", model.getValueAt(1, 2));
     }
 
     @Test

@@ -94,8 +94,11 @@ class InvAdminGUITest
     System.setProperty(InvConfig.DB_URL_PROPERTY, dbUrl);
     region = "9" + (System.nanoTime() % 10000000);
     oid = region + ".1.567";
-    // in the database before the start: a signature, and a package with a signature the table lacks
-    InvConfig.write_signature_data("ADD|seed.exe|100|Seed|1|@|@|");
+    // a filters dump left from before this database was made: it is not shown
+    Path stale = Paths.get("/tmp/" + region + "invfilters.ini");
+    Files.writeString(stale, "stale\n");
+    stale.toFile().setLastModified(System.currentTimeMillis() - 60000);
+    // in the database before the start: a package with a signature the table lacks
     InvConfig.write_package_data("ADD|Old|1|1|gone.exe|5|");
   }
 
@@ -147,6 +150,12 @@ class InvAdminGUITest
     page(SIGNATURES);
     JTable table = one(frame, JTable.class, t -> true);
     waitFor(() -> button(frame, "DB_CREATE").isEnabled());
+    assertEquals(0, table.getRowCount());
+    // Refresh on the empty page shows what was written since
+    InvConfig.write_signature_data("ADD|seed.exe|100|Seed|1|@|@|");
+    click(button(frame, "DB_REFRESH"));
+    waitFor(() -> table.getRowCount() == 1
+            && any(frame, JLabel.class, l -> TEXT.getString("SIGS_REFRESHED").equals(l.getText())));
     assertEquals("seed.exe", table.getModel().getValueAt(0, 3));
 
     click(button(frame, "DB_CREATE"));
@@ -212,6 +221,7 @@ class InvAdminGUITest
     page(FILTERS);
     JTable table = one(frame, JTable.class, t -> true);
     waitFor(() -> button(frame, "DB_CREATE").isEnabled());
+    assertEquals(0, table.getRowCount());
     click(button(frame, "DB_CREATE"));
     Window entry = window(w -> w instanceof InvAdminDatabaseEntry);
     JTextComponent name = one(entry, JTextComponent.class, t -> true);

@@ -428,7 +428,8 @@ public class InvConfig
     /**
      * The last change of a table ("0" signatures, "1" filters, "4" packages) in seconds since
      * the epoch, rounded up: a file fetched in the same second as a later change still counts as
-     * older. 0 when the table has never changed, -2 when it cannot be read.
+     * older. A table that has never changed reports when the tables were created; -2 when it
+     * cannot be read.
      */
     public static synchronized long get_timestamp(String table)
     {
@@ -742,7 +743,8 @@ public class InvConfig
 
     /**
      * The connection to the database named by INV_DB_URL (or the default), opened again when the
-     * property has changed; creates the tables that are missing.
+     * property has changed; creates the tables that are missing and records their creation as
+     * their last change.
      */
     private static Connection connect() throws SQLException
     {
@@ -759,6 +761,15 @@ public class InvConfig
             {
                 for (int i = 0; i < CREATE_TABLES.length; i++)
                     st.executeUpdate(CREATE_TABLES[i]);
+            }
+            // A table without a recorded change counts as changed now, so a dump file older than
+            // the tables is fetched again.
+            String[] tables = { SIGNATURES, FILTERS, PACKAGES };
+            for (int i = 0; i < tables.length; i++)
+            {
+                if (!exists(c, "SELECT 1 FROM INV_TABLE_CHANGE WHERE TABLE_ID = ?", tables[i]))
+                    update(c, "INSERT INTO INV_TABLE_CHANGE (TABLE_ID, CHANGED) VALUES (?, ?)",
+                           tables[i], Long.valueOf(System.currentTimeMillis()));
             }
             c.commit();
             connection = c;

@@ -634,10 +634,11 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
 	downloadStarted();
 	if (inputType == 0) {
 	  // The row count is taken before clear so the deletion event covers the old rows. With 5 rows
-	  // the event covers 0 to 4.
+	  // the event covers 0 to 4; with none there is no event.
 	  int rowCount = sigModel.getRowCount();
           sigModel.clear(); // get rid of existing data
-	  sigModel.fireTableRowsDeleted(0, rowCount-1);
+	  if (rowCount > 0)
+	    sigModel.fireTableRowsDeleted(0, rowCount-1);
           // The existing download object is reused and go is called on it again. A new one is
           // created only if none exists yet.
           if (sigDownload == null)	    
@@ -647,7 +648,8 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
 	else if (inputType == 1) {
 	  int rowCount = filterModel.getRowCount();
           filterModel.clear(); // get rid of existing data
-	  filterModel.fireTableRowsDeleted(0, rowCount-1);
+	  if (rowCount > 0)
+	    filterModel.fireTableRowsDeleted(0, rowCount-1);
           if (filterDownload == null)
             filterDownload = new InvAdminFiltersDownload(invConfig, "invfilters.ini", filterModel, invGUI, dbGUI);
 	  filterDownload.go();

@@ -463,12 +463,13 @@ public final class InvAdminPackageGUI implements ListSelectionListener {
                         	// before the rows are cleared.
                         	dbGUI.downloadStarted();
 				// The count must be taken before clear(), because the deletion event needs the old
-				// last index. For example, 5 rows give rows 0 to 4.
+				// last index. For example, 5 rows give rows 0 to 4; none gives no event.
 				int numRows = packageModel.getRowCount();
 				//delete the rows from the table
 				packageModel.clear();
 				//change the table
-				packageModel.fireTableRowsDeleted( 0, numRows - 1 );
+				if( numRows > 0 )
+					packageModel.fireTableRowsDeleted( 0, numRows - 1 );
 			
 				// Reuses the existing download object, so the region-based file name from the
 				// constructor is kept. The name without a region prefix is used only when none

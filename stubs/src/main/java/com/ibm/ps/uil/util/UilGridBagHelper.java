@@ -22,6 +22,10 @@ public class UilGridBagHelper {
    // The cursor: where the next item goes.
    private int gridx_ = 0;
    private int gridy_ = 0;
+   // Whether the caller set the default weights; until then an item with a fill takes the spare
+   // room in that direction.
+   private boolean weightxSet_ = false;
+   private boolean weightySet_ = false;
 
    /**
     * Items go into the container; a container without a GridBagLayout is given one.
@@ -42,7 +46,10 @@ public class UilGridBagHelper {
       defaults_.insets = new Insets(vgap, hgap, vgap, hgap);
    }
 
-   /** Places the component at the cursor with the defaults and moves one column on. */
+   /**
+    * Places the component at the cursor with the defaults and moves one column on. An item with a
+    * fill takes the spare room in that direction, unless a default weight was set for it.
+    */
    public void addItem(Component comp) {
       addItem(comp, 1, 1, defaults_.insets);
    }
@@ -67,6 +74,12 @@ public class UilGridBagHelper {
       c.gridwidth = gridwidth;
       c.gridheight = gridheight;
       c.insets = (Insets) insets.clone();
+      if (!weightxSet_ && (c.fill == GridBagConstraints.HORIZONTAL || c.fill == GridBagConstraints.BOTH)) {
+         c.weightx = 1.0;
+      }
+      if (!weightySet_ && (c.fill == GridBagConstraints.VERTICAL || c.fill == GridBagConstraints.BOTH)) {
+         c.weighty = 1.0;
+      }
       container_.add(comp, c);
       gridx_ += Math.max(gridwidth, 1);
    }
@@ -99,10 +112,12 @@ public class UilGridBagHelper {
 
    public void setDefaultWeightx(double weightx) {
       defaults_.weightx = weightx;
+      weightxSet_ = true;
    }
 
    public void setDefaultWeighty(double weighty) {
       defaults_.weighty = weighty;
+      weightySet_ = true;
    }
 
    /** Adds the component to a parent that uses a GridBagLayout, at the given cell. */
