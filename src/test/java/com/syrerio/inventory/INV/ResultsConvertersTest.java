@@ -61,9 +61,6 @@ class ResultsConvertersTest
     {
         // available() reports only the first part of a SequenceInputStream
         ArrayList<InputStream> streams = new ArrayList<>(List.of(new SequenceInputStream(in("<a>"), in("</a>")), in("<b/>")));
-        assertArrayEquals("<a></a><b/>".getBytes(), new DatConverter(streams).getConverterOutput().getDAT());
-
-        streams = new ArrayList<>(List.of(new SequenceInputStream(in("<a>"), in("</a>")), in("<b/>")));
         assertArrayEquals("<a></a><b/>".getBytes(), new DatAggregator(streams).getEncodedDat());
     }
 

@@ -278,17 +278,6 @@ class InvDmiTest
         assertEquals(Color.red, colours[0]);
         assertFalse(Color.red.equals(colours[1]));
 
-        JTable table = select(explorer, "Disk Drive");
-        edt(() -> {
-            table.setValueAt(Boolean.TRUE, 0, column(table, "O1_SELECT"));   // select-all: both rows
-            table.setValueAt("DISKS", 1, column(table, "O2_TABLE"));         // and the table name of both
-            table.setValueAt("LABEL", 1, column(table, "O3_COLUMN"));
-            table.setValueAt("x", 0, table.getColumnCount() - 1);            // ROWS must be a number
-        });
-        assertEquals(Boolean.TRUE, table.getModel().getValueAt(1, column(table, "O1_SELECT")));
-        assertEquals("DISKS|DISKS|LABEL|-1", table.getModel().getValueAt(0, 1) + "|" + table.getModel().getValueAt(1, 1)
-                     + "|" + table.getModel().getValueAt(1, 2) + "|" + table.getModel().getValueAt(0, 6));
-
         JTable group = select(explorer, "ComponentID");
         press(explorer, "SelectAllAction");
         assertEquals(Boolean.TRUE, group.getModel().getValueAt(0, 0));

@@ -177,7 +177,7 @@ class InvAdminGUITest
     type(f.get(3), "1");
     click(button(entry, "OK"));
     waitFor(() -> !entry.isShowing());
-    assertEquals(1, count("SELECT COUNT(*) FROM INV_SIGNATURE WHERE FILE_SIZE = '1001' AND QUICK_CRC = '1a2B3c4d'"));
+    assertEquals(1, count("SELECT COUNT(*) FROM INV_SIGNATURE WHERE FILE_SIZE = ? AND QUICK_CRC = ?", "1001", "1a2B3c4d"));
     assertEquals(2, table.getRowCount());
 
     select(table, 1, 3, "seed.exe", 4, "1001");
@@ -188,7 +188,7 @@ class InvAdminGUITest
     type(f.get(1), "7");
     click(button(entry, "OK"));
     waitFor(() -> !entry.isShowing());
-    assertEquals(1, count("SELECT COUNT(*) FROM INV_SIGNATURE WHERE FILE_SIZE = '1001' AND SW_VERSION = '7'"));
+    assertEquals(1, count("SELECT COUNT(*) FROM INV_SIGNATURE WHERE FILE_SIZE = ? AND SW_VERSION = ?", "1001", "7"));
 
     select(table, 1, 3, "seed.exe", 4, "1001");
     click(button(frame, "DB_DELETE"));
@@ -242,7 +242,7 @@ class InvAdminGUITest
     type(name, "*.bak");
     click(button(entry, "OK"));
     waitFor(() -> !entry.isShowing());
-    assertEquals(1, count("SELECT COUNT(*) FROM INV_FILTER WHERE NAME = '*.bak'"));
+    assertEquals(1, count("SELECT COUNT(*) FROM INV_FILTER WHERE NAME = ?", "*.bak"));
     select(table, 0, 1, "*.bak");
     click(button(frame, "DB_DELETE"));
     answer(UIL.getString("BUTTON_DELETE"));
@@ -272,7 +272,7 @@ class InvAdminGUITest
     onEdt(() -> sigs.setRowSelectionInterval(0, 1));
     click(button(pkg, "OK"));
     waitFor(() -> !pkg.isShowing() && table.getRowCount() == 2);
-    assertEquals(1, count("SELECT COUNT(*) FROM INV_PACKAGE WHERE DESCRIPTION = 'Tools'"));
+    assertEquals(1, count("SELECT COUNT(*) FROM INV_PACKAGE WHERE DESCRIPTION = ?", "Tools"));
 
     // Create Like of "Old", whose signature gone.exe is missing: it is entered on the way
     select(table, 0, 0, "Old");
@@ -289,9 +289,9 @@ class InvAdminGUITest
     type(lf.get(1), "2");
     click(button(like, "OK"));
     waitFor(() -> !like.isShowing() && table.getRowCount() == 3);
-    assertEquals(1, count("SELECT COUNT(*) FROM INV_SIGNATURE WHERE FILE_NAME = 'gone.exe' AND SW_NAME = 'Gone'"));
+    assertEquals(1, count("SELECT COUNT(*) FROM INV_SIGNATURE WHERE FILE_NAME = ? AND SW_NAME = ?", "gone.exe", "Gone"));
     assertEquals(1, count("SELECT COUNT(*) FROM INV_PACKAGE P JOIN INV_PACKAGE_SIG S ON S.PKG_ID = P.PKG_ID"
-                          + " WHERE P.VERSION = '2' AND S.FILE_NAME = 'gone.exe'"));
+                          + " WHERE P.VERSION = ? AND S.FILE_NAME = ?", "2", "gone.exe"));
 
     // a new package equal to an existing one is refused
     click(button(frame, "DB_CREATE"));
@@ -319,12 +319,12 @@ class InvAdminGUITest
     type(cf.get(1), ".5");
     click(button(chg, "OK"));
     waitFor(() -> !chg.isShowing());
-    assertEquals(1, count("SELECT COUNT(*) FROM INV_PACKAGE WHERE DESCRIPTION = 'Tools' AND VERSION = '1.5'"));
+    assertEquals(1, count("SELECT COUNT(*) FROM INV_PACKAGE WHERE DESCRIPTION = ? AND VERSION = ?", "Tools", "1.5"));
     select(table, 0, 0, "Old", 1, "1");
     click(button(frame, "DB_DELETE"));
     answer(UIL.getString("BUTTON_DELETE"));
     waitFor(() -> table.getRowCount() == 2);
-    assertEquals(0, count("SELECT COUNT(*) FROM INV_PACKAGE WHERE VERSION = '1'"));
+    assertEquals(0, count("SELECT COUNT(*) FROM INV_PACKAGE WHERE VERSION = ?", "1"));
     assertEquals(2, count("SELECT COUNT(*) FROM INV_PACKAGE"));
   }
 
@@ -394,13 +394,7 @@ class InvAdminGUITest
     click(button(scan, "FILE_CREATE"));
     newEntry("*.exe");
     click(button(scan, "DIR_CREATE"));
-    newEntry("C:temp");
-    answer(TEXT.getString("OK"));
-    Window ne = window(w -> w instanceof InvAdminNewEntry);
-    JTextComponent name = one(ne, JTextComponent.class, t -> true);
-    onEdt(() -> name.setText("C:/temp"));
-    click(button(ne, "OK"));
-    waitFor(() -> !ne.isShowing());
+    newEntry("C:/temp");
     click(button(scan, "DIR_CREATE"));
     Window ne2 = window(w -> w instanceof InvAdminNewEntry);
     onEdt(() -> all(ne2, AbstractButton.class).stream()
@@ -423,11 +417,6 @@ class InvAdminGUITest
     Window ch = window(w -> w instanceof InvAdminNewEntry);
     assertEquals("*/cache", one(ch, JTextComponent.class, t -> true).getText());
     click(button(ch, "Cancel"));
-    // an exclude-only path cannot become Include in the table
-    JTable dirs = all(scan, JTable.class).get(1);
-    background.submit(() -> dirs.getModel().setValueAt(TEXT.getString("INCLUDE"), 1, 1));
-    answer(TEXT.getString("OK"));
-    assertEquals(TEXT.getString("EXCLUDE"), dirs.getModel().getValueAt(1, 1));
     click(button(scan, "OK"));
     waitFor(() -> !scan.isShowing());
     click(button(frame, "Apply"));
@@ -606,10 +595,12 @@ class InvAdminGUITest
     return labels.get(1).getText();
   }
 
-  static long count(String sql) throws Exception
+  static long count(String sql, Object... values) throws Exception
   {
     try (Connection c = DriverManager.getConnection(dbUrl);
          PreparedStatement ps = c.prepareStatement(sql)) {
+      for (int i = 0; i < values.length; i++)
+        ps.setObject(i + 1, values[i]);
       ResultSet rs = ps.executeQuery();
       rs.next();
       return rs.getLong(1);

@@ -23,8 +23,8 @@ import java.util.StringTokenizer;
  * signature packages), both kept in a JDBC database: by default an H2 file database in the user's
  * home directory, or the URL in the system property INV_DB_URL. Tables are created when missing.
  *
- * The state is static: the profile named by the last get_default_config_by_OID (its OID, label
- * and region) and the open connection. The getters and setters work on the array they are given.
+ * The state is static: the profile named by the last get_default_config_by_OID (its OID and
+ * region) and the open connection. The getters and setters work on the array they are given.
  * Every database method is synchronized on the class, because the three download threads call
  * get_timestamp and the dumps at once.
  */
@@ -60,8 +60,6 @@ public class InvConfig
         InvResources.LPAR };
 
     private static final String[] CREATE_TABLES = {
-        "CREATE TABLE IF NOT EXISTS INV_PROFILE (OID VARCHAR(255) NOT NULL PRIMARY KEY,"
-        + " LABEL VARCHAR(255))",
         // KIND is L (whole number), S (text) or A (list of texts: SEQ -1 holds the count, SEQ
         // 0..n-1 the elements)
         "CREATE TABLE IF NOT EXISTS INV_PROFILE_PROP (OID VARCHAR(255) NOT NULL,"
@@ -81,7 +79,6 @@ public class InvConfig
         + " CHANGED BIGINT NOT NULL)" };
 
     private static String oid = null;
-    private static String label = null;
     private static String region = null;
 
     private static Connection connection = null;
@@ -95,13 +92,12 @@ public class InvConfig
 
     /**
      * Returns the stored configuration of the profile, or the defaults when it has never been
-     * stored, and makes the profile current: its OID, label and region (the OID up to the first
+     * stored, and makes the profile current: its OID and region (the OID up to the first
      * ".") serve the later calls. A database failure is printed and gives the defaults.
      */
     public static synchronized NamedProperties[] get_default_config_by_OID(String profileOid)
     {
         oid = profileOid;
-        label = profileOid;
         StringTokenizer st = new StringTokenizer(profileOid, ".");
         region = st.hasMoreTokens() ? st.nextToken() : profileOid;
 
@@ -109,14 +105,6 @@ public class InvConfig
         try
         {
             Connection c = connect();
-            try (PreparedStatement ps = c.prepareStatement(
-                     "SELECT LABEL FROM INV_PROFILE WHERE OID = ?"))
-            {
-                ps.setString(1, oid);
-                ResultSet rs = ps.executeQuery();
-                if (rs.next())
-                    label = rs.getString(1);
-            }
             try (PreparedStatement ps = c.prepareStatement("SELECT GRP, PKEY, SEQ, KIND, PVALUE"
                      + " FROM INV_PROFILE_PROP WHERE OID = ? ORDER BY GRP, PKEY, SEQ"))
             {
@@ -152,11 +140,11 @@ public class InvConfig
     }
 
     /**
-     * The label of the current profile, stored with its configuration; the OID until one is.
+     * The label of the current profile: its OID.
      */
     public static String get_label()
     {
-        return label;
+        return oid;
     }
 
     /**
@@ -170,8 +158,6 @@ public class InvConfig
             try
             {
                 update(c, "DELETE FROM INV_PROFILE_PROP WHERE OID = ?", oid);
-                if (update(c, "UPDATE INV_PROFILE SET LABEL = ? WHERE OID = ?", label, oid) == 0)
-                    update(c, "INSERT INTO INV_PROFILE (OID, LABEL) VALUES (?, ?)", oid, label);
                 for (int g = 0; g < props.length; g++)
                 {
                     for (int i = 0; i < props[g].props.length; i++)
@@ -210,7 +196,7 @@ public class InvConfig
      */
     public static void dump_configuration(NamedProperties[] props)
     {
-        System.out.println("Configuration of profile " + oid + " (" + label + "):");
+        System.out.println("Configuration of profile " + oid + ":");
         for (int g = 0; g < props.length; g++)
         {
             for (int i = 0; i < props[g].props.length; i++)

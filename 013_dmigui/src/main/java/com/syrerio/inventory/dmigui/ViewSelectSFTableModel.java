@@ -6,8 +6,8 @@ import javax.swing.table.DefaultTableModel;
 import org.w3c.dom.Node;
 
 /**
- * The rows live in the real model. This model only fires the table events for changes made through
- * it.
+ * The rows live in the real model, which tells its table of each row that display adds. This model
+ * fires only the deletion event of clear.
  */
 class ViewSelectSFTableModel extends DefaultTableModel
 	{

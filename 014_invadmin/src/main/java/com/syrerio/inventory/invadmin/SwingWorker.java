@@ -4,12 +4,10 @@ import javax.swing.SwingUtilities;
 
 /**
  * Runs construct() on a thread of its own, then finished() on the event thread. start() begins
- * the work, interrupt() interrupts the worker thread, get() waits for the value construct()
- * returned.
+ * the work, interrupt() interrupts the worker thread.
  */
 public abstract class SwingWorker
 {
-  private Object value = null;
   private Thread thread = null;
 
   public SwingWorker()
@@ -26,7 +24,7 @@ public abstract class SwingWorker
         public void run()
         {
           try {
-            setValue(construct());
+            construct();
           }
           finally {
             clearThread();
@@ -61,35 +59,6 @@ public abstract class SwingWorker
     if (t != null)
       t.interrupt();
     clearThread();
-  }
-
-  /**
-   * Waits for construct() to return and gives its value; null when this thread is interrupted.
-   */
-  public Object get()
-  {
-    while (true) {
-      Thread t = getThread();
-      if (t == null)
-        return getValue();
-      try {
-        t.join();
-      }
-      catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-        return null;
-      }
-    }
-  }
-
-  protected synchronized Object getValue()
-  {
-    return value;
-  }
-
-  private synchronized void setValue(Object v)
-  {
-    value = v;
   }
 
   private synchronized Thread getThread()

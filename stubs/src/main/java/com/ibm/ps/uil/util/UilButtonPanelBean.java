@@ -41,11 +41,6 @@ public class UilButtonPanelBean extends JPanel {
       revalidate();
    }
 
-   /** Layout constraints (such as BorderLayout names) are ignored; items keep their order. */
-   protected void addImpl(Component comp, Object constraints, int index) {
-      super.addImpl(comp, null, index);
-   }
-
    /** Stacks the visible children from the top, all as wide as the widest. */
    private static class ColumnLayout implements LayoutManager {
 
