@@ -92,7 +92,7 @@ public class InvNLSResources_pt_BR extends ListResourceBundle {
          {"Ignore", "Ignorar"},
          {"Checks", "Verificações"},
          {"Change", "Alterações"},
-         {"No", "No"},
+         {"No", "Não"},
          {"Yes", "Sim"},
          {"MobileSettings", "Usuários Móveis"},
          {"IncompleteEscalate", "Foi especificado um valor incorreto para \n"
