@@ -107,7 +107,7 @@ public class InventorySchedulingResources_de extends ListResourceBundle {
 		{ INV_INVALID_PRIORITY, "Der für den Parameter \'Priority\' (Priorität) angegebene Wert ist ungültig."},
 		{ INV_INVALID_SEND_TIMEOUT, "Der für den Parameter \'Send Timeout\' (Sendezeitlimit) angegebene Wert ist ungültig."},
 		{ INV_INVALID_RESULT_TIMEOUT, "Der für den Parameter \'Result Timeout\' (Ergebniszeitlimit) angegebene Wert ist ungültig."},
-		{ INV_INVALID_NOTIFY_INTERVAL, "Der für den Parameter \'Notify Interval Unit\' (Einheit für Benachrichtigungsintervall) angegebene Wert ist ungültig."},
+		{ INV_INVALID_NOTIFY_INTERVAL, "Der für den Parameter \'Notify Interval\' (Benachrichtigungsintervall) angegebene Wert ist ungültig."},
 		{ INV_INVALID_SEND_TIMEOUT_UNIT,"Der für den Parameter SEND_TIMEOUT_UNIT angegebene Wert ist ungültig."},
 		{ INV_INVALID_RESULT_TIMEOUT_UNIT,"Der für den Parameter RESULT_TIMEOUT_UNIT angegebene Wert ist ungültig."},
 		{ INV_INVALID_NOTIFY_INTERVAL_UNIT, "Der für den Parameter NOTIFY_INTERVAL_UNIT angegebene Wert ist ungültig."},
