@@ -632,7 +632,7 @@ public class INVnls_it extends ListResourceBundle {
 			},
 		{
 			"MsmtTyp.MsmtTyp_Ds.Unavailable",
-			"Il periodo di tempo durante il quale la risorsa \u00e8 disponibile",
+			"Il periodo di tempo durante il quale la risorsa non \u00e8 disponibile",
 			},
 		{
 			"MsmtTyp.MsmtTyp_Ds.Closing",
