@@ -636,7 +636,7 @@ public class InvAdminResources_fr extends ListResourceBundle
     { DELETING_FILTER, "L'enregistrement sélectionné sera supprimé de la base de données des filtres de fichier.  Cliquez sur Supprimer pour continuer." },
     { DELETING_PACKAGE, "L'enregistrement sélectionné sera supprimé de la base de données des modules.  Cliquez sur Supprimer pour continuer." },
     { DELETING_SIG_FROM_PACKAGE, "La signature sélectionnée sera supprimée du module.  Cliquez sur Supprimer pour continuer." },
-    { DELETING_SIGS, "L'enregistrement sélectionné sera supprimé de la base de données des signatures.  Cliquez sur Supprimer pour continuer." },
+    { DELETING_SIGS, "Les enregistrements sélectionnés seront supprimés de la base de données des signatures.  Cliquez sur Supprimer pour continuer." },
     { DELETING_FILTERS, "Les enregistrements sélectionnés seront supprimés de la base de données des filtres de fichier.  Cliquez sur Supprimer pour continuer." },
     { DELETING_SIGS_FROM_PACKAGE, "Les signatures sélectionnées seront supprimées du module.  Cliquez sur Supprimer pour continuer." },
     { PC_INCLUDES_ERROR, "Les répertoires à inclure doivent commencer par une barre oblique (/). Les indicatifs d'unité doivent être suivis d'une barre oblique (c:/)." },
