@@ -58,6 +58,7 @@ public class DatConverterTest {
 			traceFile =
 				new PrintStream(new FileOutputStream("datconvertertest.trace"));
 		} catch (java.io.FileNotFoundException e) {
+			traceFile = System.err;
 			traceFile.println("file not found caught for tracefile");
 			e.printStackTrace();
 		}
