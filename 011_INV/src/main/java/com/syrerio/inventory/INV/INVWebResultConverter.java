@@ -59,6 +59,7 @@ public class INVWebResultConverter implements ResultsConverterInterface {
       } catch (java.io.FileNotFoundException e) {
           System.out.println("file not found caught for tracefile");
           e.printStackTrace();
+          traceFile = System.out;
       }
 
       DatAggregator aggregator = new DatAggregator(streams);
@@ -77,6 +78,8 @@ public class INVWebResultConverter implements ResultsConverterInterface {
       }
       catch( IOException ex ) {
          traceFile.println("InvWebResultConverter.convertResults: Exception  - " + ex);
+         if (out != null) try { out.close(); } catch (IOException e) { }
+         if (traceFile != System.out) traceFile.close();
          return null;
       }
 
@@ -103,6 +106,7 @@ public class INVWebResultConverter implements ResultsConverterInterface {
       inventory_opts.insert_long( inv_opts );
       client_props[3] = new Property( INVENTORY_OPTS, inventory_opts );
 
+      if (traceFile != System.out) traceFile.close();
       return client_props;
    }
 
