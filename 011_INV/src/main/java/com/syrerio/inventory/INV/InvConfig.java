@@ -742,22 +742,30 @@ public class InvConfig
             if (old != null)
                 old.close();
             Connection c = DriverManager.getConnection(url);
-            c.setAutoCommit(false);
-            try (Statement st = c.createStatement())
+            try
             {
-                for (int i = 0; i < CREATE_TABLES.length; i++)
-                    st.executeUpdate(CREATE_TABLES[i]);
+                c.setAutoCommit(false);
+                try (Statement st = c.createStatement())
+                {
+                    for (int i = 0; i < CREATE_TABLES.length; i++)
+                        st.executeUpdate(CREATE_TABLES[i]);
+                }
+                // A table without a recorded change counts as changed now, so a dump file older
+                // than the tables is fetched again.
+                String[] tables = { SIGNATURES, FILTERS, PACKAGES };
+                for (int i = 0; i < tables.length; i++)
+                {
+                    if (!exists(c, "SELECT 1 FROM INV_TABLE_CHANGE WHERE TABLE_ID = ?", tables[i]))
+                        update(c, "INSERT INTO INV_TABLE_CHANGE (TABLE_ID, CHANGED) VALUES (?, ?)",
+                               tables[i], Long.valueOf(System.currentTimeMillis()));
+                }
+                c.commit();
             }
-            // A table without a recorded change counts as changed now, so a dump file older than
-            // the tables is fetched again.
-            String[] tables = { SIGNATURES, FILTERS, PACKAGES };
-            for (int i = 0; i < tables.length; i++)
+            catch (SQLException ex)
             {
-                if (!exists(c, "SELECT 1 FROM INV_TABLE_CHANGE WHERE TABLE_ID = ?", tables[i]))
-                    update(c, "INSERT INTO INV_TABLE_CHANGE (TABLE_ID, CHANGED) VALUES (?, ?)",
-                           tables[i], Long.valueOf(System.currentTimeMillis()));
+                c.close();
+                throw ex;
             }
-            c.commit();
             connection = c;
             connectionUrl = url;
         }
