@@ -70,6 +70,13 @@ public class InventoryResultsConverter implements ResultsConverterInterface {
 
 		} catch (IOException ex) {
 			Debug.log("InventoryResultsConverter.convertResults: Exception  - " + ex);
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException closeEx) {
+					Debug.log("InventoryResultsConverter.convertResults: Exception  - " + closeEx);
+				}
+			}
 			throw ex;
 		}
 
