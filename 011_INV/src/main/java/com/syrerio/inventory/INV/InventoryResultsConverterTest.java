@@ -50,6 +50,7 @@ public class InventoryResultsConverterTest {
 		} catch (Exception e) {
 			traceFile.println("exception caught");
 			e.printStackTrace();
+			return;
 		}
 		for (int i = 0; i < client_props.length; i++) {
 			traceFile.println("    key = " + client_props[i].key);
@@ -88,6 +89,7 @@ public class InventoryResultsConverterTest {
 			traceFile =
 				new PrintStream(new FileOutputStream("InventoryResultsConvertertest.trace"));
 		} catch (java.io.FileNotFoundException e) {
+			traceFile = System.err;
 			traceFile.println("file not found caught for tracefile");
 			e.printStackTrace();
 		}
