@@ -57,7 +57,10 @@ class FindResultsRealTableModel extends InvDmiTableModel {
         // An index equal to the parent's column count means the added path column.
         if (colIdx == super.getColumnCount()) {
             String name = FindDmiData.getFullPath(super.getNode(rowIdx), rootNode_);
-            fullPathNames_.addElement(name);
+            if (rowIdx >= fullPathNames_.size()) {
+                fullPathNames_.setSize(rowIdx + 1);
+            }
+            fullPathNames_.set(rowIdx, name);
             return name;
         } else {
             return super.getValueAt(rowIdx, colIdx);
