@@ -139,6 +139,8 @@ public final class InvDmi {
     public void setPersistentFile(String filename) {
         ServerModel server = new ServerModel();
         String binDir = server.getInvBinDir();
+        if (binDir == null)
+            return;
         server.sendFile(binDir + server.getSeparator() + filename);
     }
 
@@ -205,10 +207,11 @@ public final class InvDmi {
      */
     public void saveTableState(String filename) {
         System.out.println("in saveTableState");
+        PrintWriter pw = null;
         try {
             // "UTF8" is the Java charset name. The same string is written into the XML
             // declaration, which getRoot accepts because allow-java-encodings is on.
-            PrintWriter pw = new PrintWriter(new OutputStreamWriter(
+            pw = new PrintWriter(new OutputStreamWriter(
                     new FileOutputStream(filename), DEFAULT_ENCODING));
             pw.println("<?xml version=\"1.0\" encoding=\"" + DEFAULT_ENCODING
                             + "\"?>");
@@ -228,6 +231,9 @@ public final class InvDmi {
             pw.flush();
         } catch (Exception e) {
             System.out.println("exception in saveTableState");
+        } finally {
+            if (pw != null)
+                pw.close();
         }
     }
 
