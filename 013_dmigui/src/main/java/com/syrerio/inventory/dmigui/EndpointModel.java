@@ -211,6 +211,7 @@ String getLcfInstallDir()
  */
 public void run()
 {
+	FileOutputStream getFile = null;
 	try 
 	{
 
@@ -220,7 +221,7 @@ public void run()
 		System.out.println("after iomServer_.open");
 
 		// Creates or overwrites dmidump.xml in the working directory.
-		FileOutputStream getFile 
+		getFile 
 			  = new FileOutputStream("." + File.separator + "dmidump.xml");
 		System.out.println("after FileOutputStream");
 
@@ -241,11 +242,17 @@ public void run()
 		}
 	
 		getFile.close();
+		getFile = null;
 	}
 
 	catch(Exception e)
 	{
 		System.out.println("UNEXPECTED ERROR:  Got exception:  " + e);
+		if (getFile != null)
+		{
+			try { getFile.close(); } catch (Exception ce) { }
+			new File("." + File.separator + "dmidump.xml").delete();
+		}
 	}//end try
 
 	// The channel is closed whether or not the transfer succeeded.
