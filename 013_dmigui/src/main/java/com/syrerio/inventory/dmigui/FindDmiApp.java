@@ -51,7 +51,7 @@ public class FindDmiApp extends JDialog implements IUilFindApplication, ActionLi
 	/**
 	* to stop the find
 	*/
-	private boolean isStop_ = false;
+	private volatile boolean isStop_ = false;
 	/**
 	* Character wildcard for sub string search.
 	* '*' matches any sequence of characters
