@@ -280,11 +280,12 @@ public final class InvDmi
    {
        System.out.println("in saveTableState");
 
+       PrintWriter out = null;
        try
        {
           // The same DEFAULT_ENCODING names both the writer charset and the XML declaration, so
           // the two stay in step. Reading it back relies on allow-java-encodings in getRoot.
-          PrintWriter out = new PrintWriter (new OutputStreamWriter(new FileOutputStream(pFilePath), DEFAULT_ENCODING));
+          out = new PrintWriter (new OutputStreamWriter(new FileOutputStream(pFilePath), DEFAULT_ENCODING));
 
           out.println("<?xml version=" + "\"1.0\"" + " encoding=" + "\"" + DEFAULT_ENCODING + "\"" + "?>");
           // Layers are written in getTableNodes order inside a DMILAYERS root, the element getRoot
@@ -313,6 +314,13 @@ public final class InvDmi
        {
            // Any exception is only logged; callers get no failure signal.
            System.out.println("exception in saveTableState");
+       }
+       finally
+       {
+           if (out != null)
+           {
+               out.close();
+           }
        }
    }
 
