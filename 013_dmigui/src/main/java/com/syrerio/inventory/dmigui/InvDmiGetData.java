@@ -216,8 +216,15 @@ public final class InvDmiGetData implements Runnable
                         // byte array instead of from the file.
                         byte byteArray[] = new byte[(int)dumpFile.length()];
                         FileInputStream fis = new FileInputStream(dumpFile);
-                        int rv = fis.read(byteArray);
-                        System.out.println("fis.read reture:"+rv);
+                        try
+                        {
+                            int rv = fis.read(byteArray);
+                            System.out.println("fis.read reture:"+rv);
+                        }
+                        finally
+                        {
+                            fis.close();
+                        }
 
                         ByteArrayInputStream bais =
                             new ByteArrayInputStream(byteArray);
@@ -275,6 +282,7 @@ public final class InvDmiGetData implements Runnable
                     InvDmi.RESOURCE_CLASS_NAME,
                     "BAD_FILE_FORMAT"));
                 System.err.println("Error: Invalid XML document could not get ROOT");
+                e.printStackTrace();
                 fuImpl_.setAddDmiDone(true);
             } // end of try-catch
     } // End of run()
