@@ -234,13 +234,18 @@ public class InvDmiIniSqlCreate {
 					if( avgDataMaxLength.indexOf( "VARCHAR" ) != -1 )		//$NON-NLS-1$
 					{
 						// "VARCHAR(20)" splits on the brackets into "VARCHAR" and "20", which
-						// gives a width of 20. A non-numeric width makes Integer.valueOf throw
-						// NumberFormatException.
+						// gives a width of 20. A non-numeric width is rewritten as "VARCHAR(64)",
+						// the same as a missing one.
 						StringTokenizer stNewKeyColWidth = new StringTokenizer( avgDataMaxLength, "()" );		//$NON-NLS-1$
 						if( stNewKeyColWidth.countTokens() == 2 )
 						{
 							stNewKeyColWidth.nextToken();
-							newKeyColWidth = Integer.valueOf( stNewKeyColWidth.nextToken() ).intValue();
+							try {
+								newKeyColWidth = Integer.valueOf( stNewKeyColWidth.nextToken() ).intValue();
+							}catch( NumberFormatException nfe ){
+								invArray[ positionDataType ] = "VARCHAR(" + DEFAULT_DB_SIZE + ")";		//$NON-NLS-1$ //$NON-NLS-2$
+								newKeyColWidth = DEFAULT_DB_SIZE;
+							}// try/catch
 						}// if
 						else												// Invalid entry in the *.ini file.
 						{
