@@ -379,8 +379,17 @@ class InvDmiTest
     void cancelDropsTheChangesAndReloadsTheServersLayers() throws Exception
     {
         add("ep1", text("RETRIEVING_DATA_DONE"));
+        edt(() -> {
+            JTable table = (JTable) main.table_;
+            java.awt.Rectangle cell = table.getCellRect(0, 0, true);
+            table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0,
+                cell.x + 1, cell.y + 1, 1, false));
+        });
+        assertTrue(main.editButton.isEnabled() && main.deleteButton.isEnabled());
         press(main, "Cancel");
         assertFalse(main.isVisible());
+        // the reloaded table has no selection, so Edit and Delete wait for the next click
+        assertFalse(main.editButton.isEnabled() || main.deleteButton.isEnabled());
         assertEquals(1, dmi.getMainTableModel().getRowCount());
         assertEquals(dmi.getMainTableModel(), main.table_.getModel());
         Node layer = dmi.getMainTableModel().getNode(0);

@@ -347,6 +347,8 @@ public final class InvDmiMainGUI extends JFrame implements ActionListener {
       // the last save.
       this.tableModel_ = fuImpl_.getMainTableModel();
       ((JTable) table_).setModel(tableModel_);
+      deleteButton.setEnabled(false);
+      editButton.setEnabled(false);
     }
   }
 
