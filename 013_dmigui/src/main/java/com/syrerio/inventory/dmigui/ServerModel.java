@@ -61,6 +61,11 @@ public class ServerModel implements Runnable
     	{
         System.out.println("get file from server");
 
+        if (separator_ == null)
+           {
+           return false;
+           }
+
         if (useTmpDir_)
            {
            // resolve absolute path
@@ -109,6 +114,11 @@ public class ServerModel implements Runnable
 
     public boolean sendFile(String serverFileName)
     	{
+        if (separator_ == null)
+           {
+           return false;
+           }
+
         if (useTmpDir_)
            {
            // resolve absolute path
@@ -212,6 +222,8 @@ public class ServerModel implements Runnable
               System.out.println("Channel open ... about to send file " + localFileName_ + " to server");
 
               FileInputStream fis = new FileInputStream(localFileName_);
+              try
+                 {
 
               buff = new byte[4096];
               int numRead = 0;
@@ -239,7 +251,11 @@ public class ServerModel implements Runnable
                     }
                  }
 
-              fis.close();
+                 }
+              finally
+                 {
+                 fis.close();
+                 }
               }
            else
               {
@@ -266,6 +282,8 @@ public class ServerModel implements Runnable
               System.out.println("Channel open ... about get file " + localFileName_ + " from server");
 
               FileOutputStream fos = new FileOutputStream(localFileName_);
+              try
+                 {
 
               // A null from receive ends the file.
               while ((buff = iomServer_.receive()) != null)
@@ -273,7 +291,11 @@ public class ServerModel implements Runnable
                  fos.write(buff);
                  }
 
-              fos.close();
+                 }
+              finally
+                 {
+                 fos.close();
+                 }
               }
            }
         catch (Exception ex)
