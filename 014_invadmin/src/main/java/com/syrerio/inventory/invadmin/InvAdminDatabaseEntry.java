@@ -733,7 +733,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 				//  check for data changes and handle change or add if required
 				if (fromPackage == false)
 					checkForChange();
-				else
+				else if (!isShownSignatureInModel())
 					addNewRecord();
 				//  now scroll to the next row
 				if (fromPackage == false) {
@@ -760,7 +760,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 				//  check for data changes and handle change or add if required
 				if (fromPackage == false)
 					checkForChange();
-				else
+				else if (!isShownSignatureInModel())
 					addNewRecord();
 				//  now scroll to the previous row
 				if (fromPackage == false) {
@@ -784,6 +784,18 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 			if (logging)
 				System.out.println("Exit " + methodName);
 		}//  method actionPerformed
+
+		/** Returns true if the shown file name and size are already a row of the signatures model */
+		private boolean isShownSignatureInModel() {
+			String fName = tfFileName.getText();
+			String fSize = tfFileSize.getText();
+			for (int i = 0; i < sigModel.getRowCount(); i++) {
+				if ((fName.compareTo((String) sigModel.getValueAt(i, 3)) == 0)
+						&& (fSize.compareTo((String) sigModel.getValueAt(i, 4)) == 0))
+					return true;
+			}
+			return false;
+		}
 
 		/** This method pads a string using leading zeroes to make it the 
 		 * length of the passed iN inputLength */
@@ -831,7 +843,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 				currentData = (InvAdminDatabaseData) sigModel
 						.getRow(currentRow);
 				// chgData is a snapshot taken before any setter runs; the failure branches below
-				// restore currentData from it when the write returns nonzero.
+				// restore currentData from it when the write returns nonzero or throws.
 				chgData = new InvAdminDatabaseData(currentData.getStatus(),
 						currentData.getSoftwareName(), currentData
 								.getSoftwareVersion(), currentData
@@ -917,7 +929,8 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 			//  If so then put it into the proper database  
 			if (changed == 1) {
 				// Any change marks the row with the change status before the write; a nonzero
-				// result restores the previous status and values from the snapshot.
+				// result or a write that throws restores the previous status and values from the
+				// snapshot.
 				if (inputType == 0) {
 					currentData
 							.setStatus(resourceLoaderService.getString(
@@ -956,6 +969,10 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 								RESOURCE_CLASS_NAME, "SIG_WRITE_FAILED"));
 						System.out.println("write to signatures database failed");
 						result = -1;
+						currentData.setStatus(chgData.getStatus());
+						currentData.setSoftwareName(chgData.getSoftwareName());
+						currentData.setSoftwareVersion(chgData.getSoftwareVersion());
+						currentData.setChecksum(chgData.getChecksum());
 					}
 				} else {
 					currentData
@@ -991,6 +1008,8 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 								RESOURCE_CLASS_NAME, "FILTER_WRITE_FAILED"));
 						System.out.println("write to filters database failed");
 						result = -1;
+						currentData.setStatus(chgData.getStatus());
+						currentData.setFileName(chgData.getFileName());
 					}
 				}
 			}
