@@ -166,6 +166,7 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
 	  JTable table = (JTable)this;
 	  int mrow = table.getEditingRow();
 	  System.out.println("editing Row = " + mrow);
+	  super.editingStopped(e);
 	  this.setValueAt(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "CHANGE_STATUS"), mrow, 0);
         }
       };
