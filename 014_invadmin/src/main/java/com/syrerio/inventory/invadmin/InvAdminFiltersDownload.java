@@ -164,6 +164,7 @@ public class InvAdminFiltersDownload {
 				System.out.println("buf_reader = "+buf_reader);
 				createFiltersModel(buf_reader);
 				downloadComplete = true;
+				buf_reader.close();
 			    } 
 			    else 
 				System.out.println("lFile.exists() failed");
@@ -185,6 +186,7 @@ public class InvAdminFiltersDownload {
 			System.out.println("buf_reader = "+buf_reader);
 			createFiltersModel(buf_reader);
 			downloadComplete = true;
+			buf_reader.close();
 		    } 
 		    else 
 			System.out.println("leFile.exists() failed");
