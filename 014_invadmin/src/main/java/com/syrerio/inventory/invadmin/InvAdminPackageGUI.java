@@ -619,8 +619,10 @@ public final class InvAdminPackageGUI implements ListSelectionListener {
 			if( progressBar != null ) {
 				progressBar.stopPulsating();
 				}
-			progressLabel.setText( resourceLoaderService.getString( 
+			if( progressLabel != null ) {
+				progressLabel.setText( resourceLoaderService.getString( 
 										RESOURCE_CLASS_NAME, "PACKAGES_NOT_REFRESHED" ) );
+				}
 			downloadInProgress = false;
 		}
 
