@@ -28,8 +28,8 @@ public class InvAdminPackagesDownload  {
   private final int DOWNLOAD_FAILURE=-1;
   private final int GET_TIMESTAMP_FAILURE=-2;
   /**
-   * Set only by GetDBData on the worker thread, and read in finished() to decide whether
-   * downloadDone is reported.
+   * Set on the worker thread by GetDBData and createPackagesModel, and read in finished() to
+   * decide whether downloadDone is reported.
    */
   boolean downloadComplete=false;
 
@@ -150,8 +150,9 @@ public class InvAdminPackagesDownload  {
             System.out.println("creating bufferedreader for "+fName);
             BufferedReader buf_reader = new BufferedReader(new InputStreamReader(new FileInputStream(fName), "UTF8"));
             System.out.println("buf_reader = "+buf_reader);
-            createPackagesModel(buf_reader);
             downloadComplete=true;
+            createPackagesModel(buf_reader);
+            buf_reader.close();
           }
         }
 
@@ -167,8 +168,9 @@ public class InvAdminPackagesDownload  {
        System.out.println("creating bufferedreader");
        BufferedReader buf_reader = new BufferedReader(new InputStreamReader(new FileInputStream(tmpDir), "UTF8"));
        System.out.println("buf_reader = "+buf_reader);
-       createPackagesModel(buf_reader);
        downloadComplete=true;
+       createPackagesModel(buf_reader);
+       buf_reader.close();
       }
 
       catch (IOException e) {
@@ -277,6 +279,8 @@ public  void createPackagesModel(BufferedReader in_bufreader) {
        catch (IOException e) {
          System.out.println( " error with buffered reader in createPackagesModel");
          e.printStackTrace();
+         downloadComplete=false;
+         pkgGUI.downloadFailed();
        }
 
 }
