@@ -639,6 +639,7 @@ public final class InvAdminPkgSigsGUI extends JDialog {
             catch (Exception invEx)
             {
               System.out.println("write to packages database failed");
+              error = true;
               // needs error handling here
             }
             boolean duplicateFound = false;
@@ -647,7 +648,7 @@ public final class InvAdminPkgSigsGUI extends JDialog {
             String pid = null;
             // In an edit whose delete did not return "0", the old row is still in the list, so its
             // id can match here.
-            for (int j = 0; j < dataList.size() && !duplicateFound; j++)
+            for (int j = 0; !error && j < dataList.size() && !duplicateFound; j++)
             {
               newRowTemp = (InvAdminPackageData)dataList.get(j);
               pid = newRowTemp.getPkgID();
@@ -691,7 +692,7 @@ public final class InvAdminPkgSigsGUI extends JDialog {
               displayMessage.displayMessage();
               error = true;
             }
-            else
+            else if (!error)
             {
               System.out.println("adding package to package table, pkgModel = " + pkgModel);
               newRow = new InvAdminPackageData(pkgId, description, version, selectedSigs);
