@@ -739,7 +739,7 @@ public final class InvAdminProfileGUI implements TreeSelectionListener, Property
         if (e.getPropertyName().equals("viewWidth")) {
             if(detached){
                 helpFrame.updateDisplay();
-            }else{
+            }else if (helpPane.getConsolePane().getParent() == mainPanel){
                 mainPanel.remove(helpPane.getConsolePane());
                 mainPanel.add(helpPane.getConsolePane(), BorderLayout.EAST);
         		mainPanel.revalidate();
