@@ -25,7 +25,7 @@ public class InvAdminSignaturesDownload
     int count = 0;
     InvAdminDatabaseGUI dbGUI = null;
     private transient SwingWorker worker = null;
-    boolean interrupted = false;
+    volatile boolean interrupted = false;
     /**
      * Sentinel codes compared with the results of dump_signatures and get_timestamp.
      */
@@ -152,6 +152,7 @@ public class InvAdminSignaturesDownload
 			(new InputStreamReader(new FileInputStream(fname),"UTF8"));
 		    System.out.println("buf_reader = "+buf_reader);
 		    createSignaturesModel(buf_reader);
+		    buf_reader.close();
 		    downloadComplete = true;
 		}
 		catch(IOException e)
@@ -180,13 +181,18 @@ public class InvAdminSignaturesDownload
 			    BufferedReader buf_reader = new BufferedReader(new InputStreamReader(new FileInputStream(fName),"UTF8"));
 			    System.out.println("buf_reader = "+buf_reader);
 			    createSignaturesModel(buf_reader);
+			    buf_reader.close();
 			    downloadComplete = true;
 			}
+			else
+			    dbGUI.downloadFailed();
 		    }
 		    catch(IOException e)
 		    {
 			// this is an error situation, we should have had a file
 			System.out.println(" file not found, proceeding without it");
+			downloadComplete = false;
+			dbGUI.downloadFailed();
 		    }
 		}
 		else if (result == DOWNLOAD_FAILURE)
