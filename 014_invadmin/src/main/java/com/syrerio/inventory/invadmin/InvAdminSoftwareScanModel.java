@@ -351,10 +351,9 @@ final class InvAdminSoftwareScanModel extends AbstractTableModel
             System.out.print("    row " + i + ":");
             for (int j=0; j < numCols; j++)
             {
-                System.out.print("  " + (String)getValueAt(i,0) +
-                                 "    " + (String)getValueAt(i,1));
-                System.out.println();
+                System.out.print("  " + (String)getValueAt(i,j));
             }
+            System.out.println();
         }
         System.out.println("--------------------------");
     }
