@@ -185,7 +185,14 @@ public class InvAdminSignaturesDownload
                             new BufferedReader( new InputStreamReader( new FileInputStream( dbFName ), "UTF8" ) );
                         
                             System.out.println( "buf_reader = " + buf_reader );
-                            createSignaturesModel( buf_reader );
+                            try
+                            {
+                                createSignaturesModel( buf_reader );
+                            }
+                            finally
+                            {
+                                buf_reader.close();
+                            }
                             downloadComplete = true;
                         }
                     } // end try
@@ -212,12 +219,22 @@ public class InvAdminSignaturesDownload
                         new BufferedReader( new InputStreamReader( new FileInputStream( fName ), "UTF8" ) );
                 
                     System.out.println( "buf_reader = " + buf_reader );
-                    createSignaturesModel( buf_reader );
+                    try
+                    {
+                        createSignaturesModel( buf_reader );
+                    }
+                    finally
+                    {
+                        buf_reader.close();
+                    }
                     downloadComplete = true;
                 } // end try 
                 catch (IOException e)
                 {
                     System.out.println("We shouldn't get here because we should have a file");                    
+                    e.printStackTrace();
+                    downloadComplete = false;
+                    dbGUI.downloadFailed();
                 } //end catch                 
             } // end else !f.exists || outdated == true
                         
