@@ -136,7 +136,7 @@ class InvAdminSignaturesModel extends AbstractTableModel
      */
     public Class getColumnClass(int column )
     {   
-        if ( dataList.size() != 0 )
+        if ( dataList.size() != 0 && getValueAt(0, column) != null )
         {
             return getValueAt(0, column).getClass();
         }     
