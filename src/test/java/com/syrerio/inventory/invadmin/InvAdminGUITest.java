@@ -493,9 +493,12 @@ class InvAdminGUITest
   {
     // Apply stored the pervasive boxes (test 7): reopening the OID, logged in from TMEHost/TMEUser/TMEPswd
     assertEquals("pw", System.getProperty("TMEPswd"));
+    Files.delete(dir.resolve("inv.ini"));
     Window first = frame;
     background.submit(() -> new InvAdminGUI(new String[] {oid}));
     frame = window(w -> w instanceof InvAdminGUI && w != first);
+    // the login from the properties saves host and user too
+    assertTrue(Files.readString(dir.resolve("inv.ini")).contains("TME_Host=localhost"));
     page(PERVASIVE);
     List<JCheckBox> p = all(frame, JCheckBox.class);
     assertTrue(p.get(0).isSelected() && !p.get(1).isSelected() && p.get(2).isSelected());

@@ -40,7 +40,7 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
-import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 import javax.swing.border.EmptyBorder;
 
 /**
@@ -229,20 +229,17 @@ public class InvLoginGUI extends JDialog
 
       // After a 3000 ms pause, OK is pressed on the event thread, which runs the same checks and
       // connection as a manual click.
-      SwingUtilities.invokeLater(new Runnable()
+      // sets iniFileName so a successful login can save host and user
+      readINIFile();
+      Timer timer = new Timer(3000, new ActionListener()
         {
-          public void run()
+          public void actionPerformed(ActionEvent e)
           {
-            try
-            {                            
-              Thread.sleep(3000);              
-              okButton.doClick();              
-            }
-            catch (InterruptedException e)
-            {
-            }            
+            okButton.doClick();              
           }
         });
+      timer.setRepeats(false);
+      timer.start();
       return false;
     }
 
