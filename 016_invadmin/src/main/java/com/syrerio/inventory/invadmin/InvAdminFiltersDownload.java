@@ -130,9 +130,13 @@ public class InvAdminFiltersDownload
 		BufferedReader buf_reader = null;
 		System.out.println("creating bufferedreader localfile = "+fName);
 		buf_reader =  new BufferedReader(new InputStreamReader(new FileInputStream(fName),"UTF8"));
+		try {
 		System.out.println("buf_reader = "+buf_reader);
 		InvAdminFiltersDownload.this.createFiltersModel(buf_reader);
 		downloadComplete = true;
+		} finally {
+		  buf_reader.close();
+		}
 	      }
 	    else
 	      System.out.println("leFile.exists() failed");
@@ -160,14 +164,19 @@ public class InvAdminFiltersDownload
 		if (dbFile.exists()) {
 		  System.out.println("creating bufferedreader using fName = "+downloadedName);
 		  BufferedReader buf_reader =  new BufferedReader(new InputStreamReader(new FileInputStream(downloadedName),"UTF8"));
+		  try {
 		  System.out.println("buf_reader = "+buf_reader);
 		  InvAdminFiltersDownload.this.createFiltersModel(buf_reader);
 		  downloadComplete = true;
+		  } finally {
+		    buf_reader.close();
+		  }
 		} else 
 		  System.out.println("lFile.exists() failed");
 	      }
 	    } catch (IOException e) { // file not cached
 		System.out.println(" file not found, proceeding without it");
+		dbGUI.downloadFailed();
 	    }
 	    
 	    
