@@ -26,7 +26,8 @@ class JcTitleBarLayout implements LayoutManager
 
 	public void removeLayoutComponent( Component comp )
 	{
-		nameToComponentMap_.remove( componentToNameMap_.get( comp ) );
+		if ( nameToComponentMap_.get( componentToNameMap_.get( comp ) ) == comp )
+			nameToComponentMap_.remove( componentToNameMap_.get( comp ) );
 		componentToNameMap_.remove( comp );
 	}
   
