@@ -574,6 +574,10 @@ public class JcTitledConsolePane
       button = new EButton(this, focusReleasedIcon, focusPressedIcon, noFocusReleasedIcon,
         resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DETACH_BTN_TIP"));
     }
+    else if (NEXT_UI_ACTION.equals(action))
+    {
+      button = new EButton(this, focusReleasedIcon, focusPressedIcon, noFocusReleasedIcon, null);
+    }
 
     if (button != null)
       button.setActionCommand(action);
