@@ -88,7 +88,7 @@ public final class InvDmi
    private ErrorStorer ef_ = null;
    private DOMParser parser_ = null;
    private boolean addDmiDone_ = true;
-   private boolean addDmiStop_ = false;
+   private volatile boolean addDmiStop_ = false;
 
    private InvDmiMainGUI mGUI_ = null;
 
@@ -179,6 +179,11 @@ public final class InvDmi
       ServerModel server = new ServerModel();
 
       String invBinDir = server.getInvBinDir();
+
+      if (invBinDir == null)
+      {
+         return;
+      }
 
       server.sendFile(invBinDir + server.getSeparator() + filename);
 
