@@ -23,7 +23,7 @@ public class InvAdminFiltersDownload {
     InvAdminFiltersModel filterModel = null;
     int count = 0;
     InvAdminDatabaseGUI dbGUI = null;
-    boolean interrupted = false;
+    volatile boolean interrupted = false;
     private final int DOWNLOAD_FAILURE = -1;
     private final int GET_TIMESTAMP_FAILURE = -2;
     boolean downloadComplete = false;
@@ -169,9 +169,12 @@ public class InvAdminFiltersDownload {
 			    else 
 				System.out.println("lFile.exists() failed");
 			}
+			else
+			    dbGUI.downloadFailed();
 
 		    } catch(IOException e) {
 			System.out.println(" file not found, proceeding without it");
+			dbGUI.downloadFailed();
 		    }
 		}
 	    } else {
@@ -251,6 +254,7 @@ public class InvAdminFiltersDownload {
 	} catch(IOException ioe) {
 	    System.out.println(" error with buffered reader in createFiltersModel");
 	    ioe.printStackTrace();
+	    dbGUI.downloadFailed();
 	}
     }
 }
