@@ -24,7 +24,7 @@ public class InvAdminPackagesDownload  {
   int count=0;
   InvAdminPackageGUI pkgGUI=null;
   private transient SwingWorker worker = null;
-  boolean interrupted=false;
+  volatile boolean interrupted=false;
   private final int DOWNLOAD_FAILURE=-1;
   private final int GET_TIMESTAMP_FAILURE=-2;
   /**
@@ -143,7 +143,7 @@ public class InvAdminPackagesDownload  {
       else {
         try {
           // A null name means the bin directory was unknown or the fetch failed; nothing is loaded
-          // and no failure is reported.
+          // and the failure is reported.
           String fName=getDBFile(fileName);
           System.out.println("fName from getDBFile = "+fName);
           if(fName!=null) {
@@ -154,10 +154,13 @@ public class InvAdminPackagesDownload  {
             createPackagesModel(buf_reader);
             buf_reader.close();
           }
+          else
+            pkgGUI.downloadFailed();
         }
 
         catch (IOException e) {
           System.out.println(" file not found, proceeding without it");
+          pkgGUI.downloadFailed();
         }
       }
     }
