@@ -300,6 +300,7 @@ public class InvAdminSignaturesDownload
 	    // Rows added before the error stay in the model.
 	    System.out.println(" error with buffered reader in createSignaturesModel");
 	    ex.printStackTrace();
+	    dbGUI.downloadFailed();
 	}
     } // end createSignaturesModel
 
