@@ -98,9 +98,9 @@ class InvAdminSignaturesModel extends AbstractTableModel
 
    public Class getColumnClass(int c)
    {
-	  // With rows present the class comes from row 0, so every column of that row needs a non-null
-	  // value; an empty table reports String for every column.
-	  if( dataList.size() != 0)
+	  // With rows present the class comes from row 0; an empty table, or a null value in row 0,
+	  // reports String.
+	  if( dataList.size() != 0 && getValueAt(0, c) != null)
 		 return getValueAt(0, c).getClass();
 	  else return stringClass == null
 		 ? stringClass = loadClass("java.lang.String")
