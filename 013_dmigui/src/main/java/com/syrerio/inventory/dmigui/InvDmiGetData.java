@@ -57,7 +57,7 @@ public final class InvDmiGetData implements Runnable
                 fuImpl_.setAddDmiDone(false);
                 fuImpl_.setAddDmiStop(false);
 
-                fuImpl_.updateStatus(1, resourceLoaderService_.getString(
+                fuImpl_.updateStatus(InvDmi.START, resourceLoaderService_.getString(
                         InvDmi.RESOURCE_CLASS_NAME, "RETRIEVING_DATA"));
 
                 EndpointModel endpoint = new EndpointModel(endpointLabel_);
@@ -67,7 +67,7 @@ public final class InvDmiGetData implements Runnable
                 if (fuImpl_.isAddDmiStop())
                 {
                     fuImpl_.updateStatus(
-                        2,
+                        InvDmi.STOP,
                         resourceLoaderService_.getString(
                             InvDmi.RESOURCE_CLASS_NAME,
                             "ACTION_CANCEL"));
@@ -77,7 +77,7 @@ public final class InvDmiGetData implements Runnable
                 }
 
                 fuImpl_.updateStatus(
-                    3,
+                    InvDmi.CHANGE,
                     resourceLoaderService_.getString(
                         InvDmi.RESOURCE_CLASS_NAME,
                         "GET_LCF_INV_DIR"));
@@ -85,7 +85,7 @@ public final class InvDmiGetData implements Runnable
                 if (invScanDir == null)
                 {
                     fuImpl_.updateStatus(
-                        2,
+                        InvDmi.STOP,
                         resourceLoaderService_.getString(
                             InvDmi.RESOURCE_CLASS_NAME,
                             "GET_LCF_INV_DIR_FAILED"));
@@ -119,7 +119,7 @@ public final class InvDmiGetData implements Runnable
                 if (fuImpl_.isAddDmiStop())
                 {
                     fuImpl_.updateStatus(
-                        2,
+                        InvDmi.STOP,
                         resourceLoaderService_.getString(
                             InvDmi.RESOURCE_CLASS_NAME,
                             "ACTION_CANCEL"));
@@ -129,7 +129,7 @@ public final class InvDmiGetData implements Runnable
                 }
 
                 fuImpl_.updateStatus(
-                    3,
+                    InvDmi.CHANGE,
                     resourceLoaderService_.getString(
                         InvDmi.RESOURCE_CLASS_NAME,
                         "EXEC_PROCESS"));
@@ -144,7 +144,7 @@ public final class InvDmiGetData implements Runnable
                     if (fuImpl_.isAddDmiStop())
                     {
                         fuImpl_.updateStatus(
-                            2,
+                            InvDmi.STOP,
                             resourceLoaderService_.getString(
                                 InvDmi.RESOURCE_CLASS_NAME,
                                 "ACTION_CANCEL"));
@@ -154,7 +154,7 @@ public final class InvDmiGetData implements Runnable
                     }
 
                     fuImpl_.updateStatus(
-                        3,
+                        InvDmi.CHANGE,
                         resourceLoaderService_.getString(
                             InvDmi.RESOURCE_CLASS_NAME,
                             "RETRIEVING_FILE"));
@@ -179,7 +179,7 @@ public final class InvDmiGetData implements Runnable
                         if (dumpFile.length() == 0)
                         {
                             fuImpl_.updateStatus(
-                                2,
+                                InvDmi.STOP,
                                 resourceLoaderService_.getString(
                                     InvDmi.RESOURCE_CLASS_NAME,
                                     "NO_DMI_LAYER_EXIST"));
@@ -192,7 +192,7 @@ public final class InvDmiGetData implements Runnable
                         if (dtd.exists() == false)
                         {
                             fuImpl_.updateStatus(
-                                2,
+                                InvDmi.STOP,
                                 resourceLoaderService_.getString(
                                     InvDmi.RESOURCE_CLASS_NAME,
                                     "BAD_FILE_FORMAT"));
@@ -203,7 +203,7 @@ public final class InvDmiGetData implements Runnable
                         if (fuImpl_.isAddDmiStop())
                         {
                             fuImpl_.updateStatus(
-                                2,
+                                InvDmi.STOP,
                                 resourceLoaderService_.getString(
                                     InvDmi.RESOURCE_CLASS_NAME,
                                     "ACTION_CANCEL"));
@@ -237,7 +237,7 @@ public final class InvDmiGetData implements Runnable
                         if (fuImpl_.isAddDmiStop())
                         {
                             fuImpl_.updateStatus(
-                                2,
+                                InvDmi.STOP,
                                 resourceLoaderService_.getString(
                                     InvDmi.RESOURCE_CLASS_NAME,
                                     "ACTION_CANCEL"));
@@ -246,7 +246,7 @@ public final class InvDmiGetData implements Runnable
                             return;
                         }
 
-                        fuImpl_.updateStatus(2, resourceLoaderService_.
+                        fuImpl_.updateStatus(InvDmi.STOP, resourceLoaderService_.
                         getString(
                             InvDmi.RESOURCE_CLASS_NAME,
                             "RETRIEVING_DATA_DONE"));
@@ -257,7 +257,7 @@ public final class InvDmiGetData implements Runnable
                     else
                     {
                         fuImpl_.updateStatus(
-                            2,
+                            InvDmi.STOP,
                             resourceLoaderService_.getString(
                                 InvDmi.RESOURCE_CLASS_NAME,
                                 "RETRIEVING_FILE_FAILED"));
@@ -267,7 +267,7 @@ public final class InvDmiGetData implements Runnable
                 else
                 {
                     fuImpl_.updateStatus(
-                        2,
+                        InvDmi.STOP,
                         resourceLoaderService_.getString(
                             InvDmi.RESOURCE_CLASS_NAME,
                             "EXEC_PROCESS_FAILED"));
@@ -277,7 +277,7 @@ public final class InvDmiGetData implements Runnable
             }
             catch (java.lang.Exception e)
             {
-                fuImpl_.updateStatus(2, resourceLoaderService_.
+                fuImpl_.updateStatus(InvDmi.STOP, resourceLoaderService_.
                 getString(
                     InvDmi.RESOURCE_CLASS_NAME,
                     "BAD_FILE_FORMAT"));
