@@ -21,9 +21,9 @@ class FindResultsSFTableModel extends DefaultTableModel {
     public void clear() {
         int removedRows = tableModel_.getRowCount();
         tableModel_.removeAll();
-        // Arguments are source, firstRow 0, lastRow (last removed row), column -1 (all columns)
-        // and type -1 (delete).
-        TableModelEvent tme = new TableModelEvent(this, 0, Math.max(removedRows - 1, 0), -1, -1);
+        // Arguments are source, firstRow 0, lastRow (last removed row), all columns and delete.
+        TableModelEvent tme = new TableModelEvent(this, 0, Math.max(removedRows - 1, 0),
+                TableModelEvent.ALL_COLUMNS, TableModelEvent.DELETE);
         tableModel_.rowsRemoved(tme);
     }
 

@@ -24,6 +24,7 @@ import javax.swing.JDialog;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.SwingConstants;
 import javax.swing.border.EmptyBorder;
 import javax.swing.table.DefaultTableModel;
 
@@ -227,7 +228,7 @@ public class InvDmiViewSelect extends JDialog {
 	private UilButtonPanelBean createButtonInfo()
 	{
 		UilButtonPanelBean buttonPanel = new UilButtonPanelBean();
-		buttonPanel.setOrientation (0);
+		buttonPanel.setOrientation (SwingConstants.HORIZONTAL);
 
 		// ok button
 		String okButtonStr = uilResourceLoaderService.getString(UIL_RESOURCE_CLASS_NAME,
