@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
-import org.apache.xerces.framework.XMLParser;
 import org.apache.xerces.parsers.DOMParser;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -410,7 +409,7 @@ public final class InvDmi {
                 parser_ = new DOMParser();
 
                 ef_ = new ErrorStorer(parser_);
-                ((XMLParser) parser_).setErrorHandler(ef_);
+                parser_.setErrorHandler(ef_);
                 // Validation is off. Deferred expansion is off, so the whole DOM is built during
                 // parse. Continuing after fatal errors lets ErrorStorer collect them instead of
                 // aborting.
@@ -427,7 +426,7 @@ public final class InvDmi {
                         "http://apache.org/xml/features/allow-java-encodings",
                         true);
 
-                ((XMLParser) parser_).parse(filename);
+                parser_.parse(filename);
                 Document doc = parser_.getDocument();
                 return doc.getDocumentElement();
             } catch (Exception e) {

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
-import org.apache.xerces.framework.XMLParser;
 import org.apache.xerces.parsers.DOMParser;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -596,7 +595,7 @@ public final class InvDmi
          parser_ = new DOMParser();
          ef_ = new ErrorStorer(parser_);
 
-         ((XMLParser)parser_).setErrorHandler(ef_);
+         parser_.setErrorHandler(ef_);
 
          // http://xml.org/sax/features/validation -  false 
          parser_.setFeature("http://xml.org/sax/features/validation",false);
@@ -610,7 +609,7 @@ public final class InvDmi
          // http://apache.org/xml/features/allow-java-encodings: -true 
          parser_.setFeature("http://apache.org/xml/features/allow-java-encodings",true);
 
-         ((XMLParser)parser_).parse(filePath);
+         parser_.parse(filePath);
          return parser_.getDocument().getDocumentElement();
       }
       catch(Exception e)

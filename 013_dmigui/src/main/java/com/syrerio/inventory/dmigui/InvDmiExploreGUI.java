@@ -488,7 +488,7 @@ final public class InvDmiExploreGUI extends JFrame implements ActionListener
                         (TreeNode) treePath.getLastPathComponent();
 
                 final Node xmlNode =
-                        (Node) InvDmiExploreGUI.this.tree_.getNode(treeNode);
+                        InvDmiExploreGUI.this.tree_.getNode(treeNode);
 
                 // A tree node with no DOM node leaves the previous table and button states as they
                 // were.
