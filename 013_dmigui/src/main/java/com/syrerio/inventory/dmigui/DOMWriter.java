@@ -80,8 +80,7 @@ public void print(org.w3c.dom.Node node){
 		{
 			// Canonical output has no XML declaration.
 			if (!canonical) {
-				String encoding = DEFAULT_ENCODING;
-				out.println("<?xml version=\"1.0\" encoding=\""+encoding+"\"?>");
+				out.println("<?xml version=\"1.0\" encoding=\""+DEFAULT_ENCODING+"\"?>");
 			}
 			print(((Document)node).getDocumentElement());
 			out.flush();

@@ -176,9 +176,7 @@ public class FindDmiData extends JPanel  implements IUilFindData, IUilConstants,
 	 */
 	public void setWhereToFind(Node where)
 	{
-		Node startNode = startNode_;
-		String whereToFind = getFullPath(startNode, where);
-		where_.setText(whereToFind);
+		where_.setText(getFullPath(startNode_, where));
 	} // End of method "setWhereToFind()"
 
 	/**

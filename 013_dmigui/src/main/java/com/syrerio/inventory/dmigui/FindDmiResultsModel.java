@@ -35,8 +35,7 @@ public class FindDmiResultsModel implements IUilFindResultsModel
       // every output-table method below needs it.
       if( !isSelectable_)
       {
-         FindResultsRealTableModel restab_sf = new FindResultsRealTableModel(allDmiNode, searchNames, layerNode);
-         sftm_ = new FindResultsSFTableModel( restab_sf );
+         sftm_ = new FindResultsSFTableModel( new FindResultsRealTableModel(allDmiNode, searchNames, layerNode) );
       }
    }
 
