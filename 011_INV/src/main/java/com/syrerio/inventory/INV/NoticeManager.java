@@ -24,12 +24,12 @@ public final class NoticeManager {
   /**
    * Posts the message in the "Inventory" notice group with the given priority.
    *
-   * @param oippriorityConstant The value passed to
+   * @param priorityValue The value passed to
    *        {@link com.syrerio.framework.TMF_Notice.Priority#from_int} for this
    *        notice.
    */
-  public static void postNotice (String message, int oippriorityConstant) throws Exception {
-    Priority           priority   = Priority.from_int(oippriorityConstant);
+  public static void postNotice (String message, int priorityValue) throws Exception {
+    Priority           priority   = Priority.from_int(priorityValue);
     com.syrerio.framework.tas.Dir         dir        = com.syrerio.framework.tas.Dir.getDir();
     // The notification server is found by instance name through the Dir service.
     com.syrerio.framework.TMF_Notice.Server    noticeServer_ = com.syrerio.framework.TMF_Notice.ServerHelper.narrow(dir.lookupInstance ("NotificationServer"));

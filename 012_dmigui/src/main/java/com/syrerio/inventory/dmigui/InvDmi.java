@@ -70,7 +70,7 @@ public final class InvDmi {
     private final static String TIVOLI_CLASS_NAME = "com.ibm.ps.uil.plaf.UilTivoliLookAndFeel";
 
     private InvDmiTableModel tableModel_ = null;
-    private ErrorStorer ef_ = null;
+    private ErrorStorer errorStorer_ = null;
     private DOMParser parser_ = null;
     private boolean addDmiDone_ = true;
 
@@ -314,9 +314,9 @@ public final class InvDmi {
 
         System.out.println("tableModel_ in inventoryDmiGuiAction() = "
                 + tableModel_.toString());
-        // The order is table model, ErrorStorer, this. ef_ stays null when getRoot did not reach
-        // parsing.
-        loadInvDmiMainGUI(new Object[] { tableModel_, ef_, this });
+        // The order is table model, ErrorStorer, this. errorStorer_ stays null when getRoot did not
+        // reach parsing.
+        loadInvDmiMainGUI(new Object[] { tableModel_, errorStorer_, this });
     }
 
     /**
@@ -400,7 +400,7 @@ public final class InvDmi {
 
     /**
      * Returns null for a null or empty name or on any exception. Each call replaces parser_ and
-     * ef_.
+     * errorStorer_.
      */
     private Element getRoot(String filename) {
         Element rtn = null;
@@ -408,8 +408,8 @@ public final class InvDmi {
             try {
                 parser_ = new DOMParser();
 
-                ef_ = new ErrorStorer(parser_);
-                parser_.setErrorHandler(ef_);
+                errorStorer_ = new ErrorStorer(parser_);
+                parser_.setErrorHandler(errorStorer_);
                 // Validation is off. Deferred expansion is off, so the whole DOM is built during
                 // parse. Continuing after fatal errors lets ErrorStorer collect them instead of
                 // aborting.

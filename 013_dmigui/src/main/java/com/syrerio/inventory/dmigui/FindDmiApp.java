@@ -302,16 +302,16 @@ public class FindDmiApp extends JDialog implements IUilFindApplication, ActionLi
 		   {
 			NodeList children = startNode.getChildNodes();
             Node nodeChild;
-			int lengthLDList;
+			int childCount;
 			
 			int i=0;
 
 			if (children!=null)
-				lengthLDList = children.getLength();
+				childCount = children.getLength();
 			else
-				lengthLDList = 0;
+				childCount = 0;
 
-			while (i<lengthLDList && !isStop_) 
+			while (i<childCount && !isStop_) 
 			{
 				nodeChild = children.item(i);
 				
@@ -371,7 +371,7 @@ public class FindDmiApp extends JDialog implements IUilFindApplication, ActionLi
 		// Example: "AB*D" on "XABCD" cuts the tag to "ABCD", then to "D", and returns true. A
 		// segment after '*' is searched from the start of the previous match, so it may reuse
 		// those characters: "AB*A" matches "XAB".
-		String asterisk = " ";
+		String patternChar = " ";
 
 		int k = 0;
 		String upperTagValue = null;
@@ -393,8 +393,8 @@ public class FindDmiApp extends JDialog implements IUilFindApplication, ActionLi
 
 			while (k<upperWhatToFind.length() && (upperTagValue.indexOf(wordInProgress)!=-1))
 			{
-				asterisk = upperWhatToFind.substring(k, k+1);
-				if (asterisk.equals(STAR_CHAR))
+				patternChar = upperWhatToFind.substring(k, k+1);
+				if (patternChar.equals(STAR_CHAR))
 				{
 					k++;
 					wordInProgress = new String("");

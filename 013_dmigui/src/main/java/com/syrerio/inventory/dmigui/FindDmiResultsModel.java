@@ -20,22 +20,22 @@ public class FindDmiResultsModel implements IUilFindResultsModel
    /**
     * Defaults to non-selectable, so the output table model is always built by this constructor.
     */
-   public FindDmiResultsModel(Node allDmiNode, Node layerNode, String[] searchNames)
+   public FindDmiResultsModel(Node allDmiNode, Node layerNode, String[] editableColumns)
    {
-      this(allDmiNode, layerNode, searchNames, false);
+      this(allDmiNode, layerNode, editableColumns, false);
    }
 
    /**
     * Constructor for the model
     */
-   public FindDmiResultsModel(Node allDmiNode, Node layerNode, String[] searchNames, boolean isSelectable)
+   public FindDmiResultsModel(Node allDmiNode, Node layerNode, String[] editableColumns, boolean isSelectable)
    {
       isSelectable_ = isSelectable;
       // Only the non-selectable case creates sftm_. With isSelectable true, sftm_ stays null, and
       // every output-table method below needs it.
       if( !isSelectable_)
       {
-         sftm_ = new FindResultsSFTableModel( new FindResultsRealTableModel(allDmiNode, searchNames, layerNode) );
+         sftm_ = new FindResultsSFTableModel( new FindResultsRealTableModel(allDmiNode, editableColumns, layerNode) );
       }
    }
 

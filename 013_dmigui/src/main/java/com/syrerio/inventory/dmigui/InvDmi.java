@@ -84,7 +84,7 @@ public final class InvDmi
    private static final String TIVOLI_CLASS_NAME  = "com.ibm.ps.uil.plaf.UilTivoliLookAndFeel";
 
    private InvDmiTableModel tableModel_             = null;
-   private ErrorStorer ef_ = null;
+   private ErrorStorer errorStorer_ = null;
    private DOMParser parser_ = null;
    private boolean addDmiDone_ = true;
    private volatile boolean addDmiStop_ = false;
@@ -148,10 +148,10 @@ public final class InvDmi
    {
       ServerModel server = new ServerModel();
 
-      String histDir = server.getInvBinDir();
-      System.out.println("invBinDir:" + histDir);
+      String invBinDir = server.getInvBinDir();
+      System.out.println("invBinDir:" + invBinDir);
 
-      if (histDir == null)
+      if (invBinDir == null)
       {
          return null;
       }
@@ -159,7 +159,7 @@ public final class InvDmi
       // The remote path uses the server's separator, but the returned path is local and relative
       // to the working directory, e.g. "./dmilayers.xml" with a "/" separator. Returns null when
       // the bin dir is unknown or the fetch fails.
-      if (!server.getFile(histDir + server.getSeparator()+ filename))
+      if (!server.getFile(invBinDir + server.getSeparator()+ filename))
       {
          return null;
       }
@@ -434,10 +434,10 @@ public final class InvDmi
       System.out.println("tableModel_ in inventoryDmiGuiAction() = " + tableModel_.toString());
 
       //Load InvDmiMainGUI with table model parameter
-      Object [] param = {tableModel_, ef_, this};
+      Object [] param = {tableModel_, errorStorer_, this};
 
-      // Must come after getRoot, which sets ef_; ef_ is still null if getRoot returned early on a
-      // null path.
+      // Must come after getRoot, which sets errorStorer_; errorStorer_ is still null if getRoot
+      // returned early on a null path.
       loadInvDmiMainGUI(param);
 
    } // inventoryDmiGuiAction
@@ -583,19 +583,19 @@ public final class InvDmi
 
    private Element getRoot(String filePath)
    {
-      // Returns before creating a parser, so ef_ keeps its previous value, or null.
+      // Returns before creating a parser, so errorStorer_ keeps its previous value, or null.
       if(filePath == null || filePath.equals(""))
          return null;
 
       try
       {
          // A fresh parser and ErrorStorer on every call. Validation is off, nodes are expanded
-         // eagerly, parsing continues after fatal errors (reported to ef_), and Java encoding
-         // names such as "UTF8" are accepted.
+         // eagerly, parsing continues after fatal errors (reported to errorStorer_), and Java
+         // encoding names such as "UTF8" are accepted.
          parser_ = new DOMParser();
-         ef_ = new ErrorStorer(parser_);
+         errorStorer_ = new ErrorStorer(parser_);
 
-         parser_.setErrorHandler(ef_);
+         parser_.setErrorHandler(errorStorer_);
 
          // http://xml.org/sax/features/validation -  false 
          parser_.setFeature("http://xml.org/sax/features/validation",false);

@@ -388,13 +388,13 @@ final public class InvDmiExploreGUI extends JFrame implements ActionListener
             // panel stays in this frame.
             Frame parent = (Frame) SwingUtilities.windowForComponent(mainPanel_);
 
-            FindDmiApp exploreGUI = new FindDmiApp(parent, false, data, false);
+            FindDmiApp findDialog = new FindDmiApp(parent, false, data, false);
             // The help context is switched only when not running standalone, and before the dialog
             // is shown.
             if (fuImpl_.isStandAlone() == false)
                 InvAdminProfileGUI.setCurrentID("inv_dmi-find_dlg_description");
 
-            exploreGUI.setVisible(true);
+            findDialog.setVisible(true);
 
         }
         // OK button pressed

@@ -229,14 +229,14 @@ public class InvDmiIniSqlCreate {
 					// columnNames_ must contain "O6_DATA_TYPE". A result of -1 would index out of
 					// range here.
 					int positionDataType = getColumnIndex( "O6_DATA_TYPE" );	//$NON-NLS-1$
-					String avgDataMaxLength = invArray[ positionDataType ];
+					String dataType = invArray[ positionDataType ];
 
-					if( avgDataMaxLength.indexOf( "VARCHAR" ) != -1 )		//$NON-NLS-1$
+					if( dataType.indexOf( "VARCHAR" ) != -1 )		//$NON-NLS-1$
 					{
 						// "VARCHAR(20)" splits on the brackets into "VARCHAR" and "20", which
 						// gives a width of 20. A non-numeric width is rewritten as "VARCHAR(64)",
 						// the same as a missing one.
-						StringTokenizer stNewKeyColWidth = new StringTokenizer( avgDataMaxLength, "()" );		//$NON-NLS-1$
+						StringTokenizer stNewKeyColWidth = new StringTokenizer( dataType, "()" );		//$NON-NLS-1$
 						if( stNewKeyColWidth.countTokens() == 2 )
 						{
 							stNewKeyColWidth.nextToken();

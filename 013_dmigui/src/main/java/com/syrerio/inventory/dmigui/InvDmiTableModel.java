@@ -112,8 +112,8 @@ class InvDmiTableModel extends DefaultTableModel {
 					// The table default is built from the parent element's O4_NAME, the column
 					// default from this row's own O4_NAME.
 					Element eNode = (Element)node.getParentNode();
-					String define = eNode.getAttribute("O4_NAME");
-					String defValue = getDefaultValue(define);
+					String parentName = eNode.getAttribute("O4_NAME");
+					String defValue = getDefaultValue(parentName);
 					// Replace the initial placeholder names with defaults derived from the names
 					if (curr.getNodeName().equals("O2_TABLE")  && 
 						(value.equals(INIT_TABLE_NAME)))

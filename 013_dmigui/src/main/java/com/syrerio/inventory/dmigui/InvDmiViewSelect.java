@@ -44,18 +44,18 @@ public class InvDmiViewSelect extends JDialog {
 		Frame frame,
 		boolean isModal,
 		ArrayList data,
-		String[] keywords,
-		int[] sizes)
+		String[] columnNames,
+		int[] sortColumns)
 	{
 		super (frame, isModal);
 		// If the row lengths do not match, the dialog is neither packed nor centered.
-		if (createTable(data, keywords, sizes)) {
+		if (createTable(data, columnNames, sortColumns)) {
 			pack();
-			Dimension dialogSize = Toolkit.getDefaultToolkit().getScreenSize();
-			Dimension comSize = this.getSize();
+			Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+			Dimension dialogSize = this.getSize();
 			// Centers on screen: a 1024x768 screen and a 400x300 dialog give (312, 234).
-			this.setLocation (	(dialogSize.width - comSize.width)/2,
-							(dialogSize.height - comSize.height)/2);
+			this.setLocation (	(screenSize.width - dialogSize.width)/2,
+							(screenSize.height - dialogSize.height)/2);
 		}
 
 		// The owner must be an InvDmiMainGUI or this cast throws. fuImpl_ is needed by the OK
@@ -76,10 +76,10 @@ public class InvDmiViewSelect extends JDialog {
 
 		if (createTableFromModel (fuImpl)) {
 			pack();
-			Dimension dialogSize = Toolkit.getDefaultToolkit().getScreenSize();
-			Dimension comSize = this.getSize();
-			this.setLocation (	(dialogSize.width - comSize.width)/2,
-							(dialogSize.height - comSize.height)/2);
+			Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+			Dimension dialogSize = this.getSize();
+			this.setLocation (	(screenSize.width - dialogSize.width)/2,
+							(screenSize.height - dialogSize.height)/2);
 		}
 		fuImpl_ = fuImpl;
 	}
@@ -189,29 +189,29 @@ public class InvDmiViewSelect extends JDialog {
 
 
 	private boolean createTable(ArrayList data,
-								String[]	TableModelTitle,
-								int[] size)
+								String[]	columnNames,
+								int[] sortColumns)
 
 	{
-		InvDmiIniSqlCreate invDmiIniSqlCreate = new InvDmiIniSqlCreate (data, TableModelTitle, size);
+		InvDmiIniSqlCreate invDmiIniSqlCreate = new InvDmiIniSqlCreate (data, columnNames, sortColumns);
 		// From here on the rows checked and shown are the ones InvDmiIniSqlCreate returns, not the
 		// argument.
 		data = invDmiIniSqlCreate.getInputList();
 
-		DmiSelectedList.getSelectedColumnsDisplayName(TableModelTitle);
+		DmiSelectedList.getSelectedColumnsDisplayName(columnNames);
 	
-		if (!checkInputLength (data, TableModelTitle.length)) {
+		if (!checkInputLength (data, columnNames.length)) {
 			System.err.println ("Lengths of data do not match for table creation");
             return false;
         }
 
         // Each row array replaces the preallocated one, so rows keep their own String[] instances.
-        Object[][] dataContent = new Object[data.size()][TableModelTitle.length];
+        Object[][] dataContent = new Object[data.size()][columnNames.length];
         for (int i=0; i < data.size(); i++) {
             dataContent[i] = (String[])data.get(i);
         }
 
-        DefaultTableModel elModel = new DefaultTableModel (dataContent, TableModelTitle);
+        DefaultTableModel elModel = new DefaultTableModel (dataContent, columnNames);
 
         UilMCSFTableBean elView = new UilMCSFTableBean ();
 		((JTable)elView).setModel(elModel);

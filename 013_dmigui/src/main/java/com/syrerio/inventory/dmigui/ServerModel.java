@@ -69,14 +69,14 @@ public class ServerModel implements Runnable
         if (useTmpDir_)
            {
            // resolve absolute path
-           String localJarPath = (new File(".")).getAbsolutePath();
+           String workingDirPath = (new File(".")).getAbsolutePath();
            // all local files must be in current drive
-           String curDir = localJarPath.substring(0, localJarPath.indexOf(File.separator));
+           String currentDrive = workingDirPath.substring(0, workingDirPath.indexOf(File.separator));
 
 	       // The local name is the current drive root, then "tmp", then the last part of the
 	       // server path. From working dir "C:\gui", server file "/data/inv.xml" becomes
-	       // "C:\tmp\inv.xml". On Unix curDir is "", which gives "/tmp/inv.xml".
-	       localFileName_ = curDir + File.separator + TMP_DIR + File.separator + serverFileName.substring(serverFileName.lastIndexOf(separator_)+1);
+	       // "C:\tmp\inv.xml". On Unix currentDrive is "", which gives "/tmp/inv.xml".
+	       localFileName_ = currentDrive + File.separator + TMP_DIR + File.separator + serverFileName.substring(serverFileName.lastIndexOf(separator_)+1);
            }
         else
            {
@@ -122,11 +122,11 @@ public class ServerModel implements Runnable
         if (useTmpDir_)
            {
            // resolve absolute path
-           String localJarPath = (new File(".")).getAbsolutePath();
+           String workingDirPath = (new File(".")).getAbsolutePath();
            // all local files must be in current drive
-           String curDir = localJarPath.substring(0, localJarPath.indexOf(File.separator));
+           String currentDrive = workingDirPath.substring(0, workingDirPath.indexOf(File.separator));
 
-	       localFileName_ = curDir + File.separator + TMP_DIR + File.separator + serverFileName.substring(serverFileName.lastIndexOf(separator_)+1);
+	       localFileName_ = currentDrive + File.separator + TMP_DIR + File.separator + serverFileName.substring(serverFileName.lastIndexOf(separator_)+1);
            }
         else
            {
@@ -264,11 +264,11 @@ public class ServerModel implements Runnable
                 if (useTmpDir_)
                    {
                    // resolve absolute path
-                   String localJarPath = (new File(".")).getAbsolutePath();
+                   String workingDirPath = (new File(".")).getAbsolutePath();
                    // all local files must be in current drive
-                   String curDir = localJarPath.substring(0, localJarPath.indexOf(File.separator));
+                   String currentDrive = workingDirPath.substring(0, workingDirPath.indexOf(File.separator));
 
-                   String tmpDirName = curDir + File.separator + TMP_DIR;
+                   String tmpDirName = currentDrive + File.separator + TMP_DIR;
 
                    // if the tmp dir does not exist, create it
                    File tmpDir_ = new File(tmpDirName);
