@@ -121,7 +121,7 @@ final class InvAdminFiltersModel extends AbstractTableModel {
      */
 
     public Object getRow(int row) {
-	return (Object)dataList.get(row);
+	return dataList.get(row);
     }
 
     /**

@@ -7,7 +7,6 @@ import com.syrerio.inventory.dmigui.InvDmi;
 import com.syrerio.inventory.invadmin.resources.InvAdminResources;
 import com.syrerio.inventory.util.ResourceLoaderService;
 
-import java.awt.Component;
 import java.awt.ItemSelectable;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -429,7 +428,7 @@ public final class InvAdminHardwareGUI
         }
         else
         {
-          ((Component) invDMI.getMainGUI()).setVisible(true);
+          invDMI.getMainGUI().setVisible(true);
         }
       }
     } 

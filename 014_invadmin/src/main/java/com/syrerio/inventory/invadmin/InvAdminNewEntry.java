@@ -325,7 +325,7 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
       // set up msgbox info
       DateFormat dt = DateFormat.getDateInstance();
       // Current date in the default locale, passed to every message box built below.
-      String curDate = (String) dt.format(now);
+      String curDate = dt.format(now);
       String okLabel = new String(uilResourceLoaderService.getString(UIL_RESOURCE_CLASS_NAME,
           "BUTTON_OK"));
       UilMessageBoxButtonInfo buttonInfo = new UilMessageBoxButtonInfo(okLabel,
@@ -350,7 +350,7 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
           if (defValue.equals("")) {
             efComp.setError(true);
             System.out.println("putting up error message");
-            errMsg = (String) resourceLoaderService.getString(RESOURCE_CLASS_NAME, "FILE_REQUIRED");
+            errMsg = resourceLoaderService.getString(RESOURCE_CLASS_NAME, "FILE_REQUIRED");
             boxBean = new UilMessageBoxBean("INVUI0012E", curDate,
                 1, errMsg, owner, buttonInfos, true);
             boxBean.displayMessage();
@@ -360,7 +360,7 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
           if (defValue.equals("")) {
             efComp.setError(true);
             System.out.println("putting up error message");
-            errMsg = (String) resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DIR_REQUIRED");
+            errMsg = resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DIR_REQUIRED");
             boxBean = new UilMessageBoxBean("INVUI0013E", curDate,
                 1, errMsg, owner, buttonInfos, true);
             boxBean.displayMessage();
@@ -410,7 +410,7 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
             }
             else {
               efComp.setError(true);
-              errMsg = (String) resourceLoaderService.getString(RESOURCE_CLASS_NAME,
+              errMsg = resourceLoaderService.getString(RESOURCE_CLASS_NAME,
                   "ALREADY_EXISTS");
               boxBean = new UilMessageBoxBean("INVUI0006E", curDate,
                   1, errMsg, owner, buttonInfos, true);

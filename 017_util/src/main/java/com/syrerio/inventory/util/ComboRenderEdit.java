@@ -52,7 +52,7 @@ public class ComboRenderEdit extends JComboBox implements TableCellRenderer
 		//Get the background color for the cells...
     cellBackground = UIManager.getDefaults().getColor("Table.background");
     //Get the color for a selected cell
-    selectedCellBackground = (Color)UIManager.getDefaults().getColor("Table.selectionBackground");
+    selectedCellBackground = UIManager.getDefaults().getColor("Table.selectionBackground");
 
 		Component [] components = getComponents();
 	

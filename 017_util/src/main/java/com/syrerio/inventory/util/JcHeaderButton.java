@@ -159,8 +159,8 @@ public class JcHeaderButton extends JButton
 	{
 		// Colours are read once, when the class loads, so a later look-and-feel change is not
 		// reflected.
-		shadow_ = (Color) UIManager.getDefaults().getColor("controlDkShadow");
-		highlight_ = (Color) UIManager.getDefaults().getColor("controlHighlight");
+		shadow_ = UIManager.getDefaults().getColor("controlDkShadow");
+		highlight_ = UIManager.getDefaults().getColor("controlHighlight");
 		emptyBorder_ = new EmptyBorder(0, 2, 0, 2);
 	}
 }

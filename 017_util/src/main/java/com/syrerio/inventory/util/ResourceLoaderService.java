@@ -29,7 +29,7 @@ public final class ResourceLoaderService
         // ResourceBundle caches loaded bundles, so calling getBundle on every request does not
         // reload the bundle each time.
         res = ResourceBundle.getBundle(resourceClassName);
-        return (String) res.getString(key);
+        return res.getString(key);
     }
 
     /*
