@@ -46,8 +46,7 @@ final class InvAdminPackagesModel extends AbstractTableModel {
         // A negative row gives null, and columns other than 0 and 1 also give null. Rows past the
         // end throw from ArrayList.get.
         if (row > -1) {
-            Object obj = dataList.get(row);
-            InvAdminPackageData rData = (InvAdminPackageData)obj;
+            InvAdminPackageData rData = (InvAdminPackageData)dataList.get(row);
             if (col == 0) {
                 return rData.getDescription();
             }
@@ -72,8 +71,7 @@ final class InvAdminPackagesModel extends AbstractTableModel {
      * as not editable.
      */
     public void setValueAt(Object value, int row, int col) {
-        Object obj = dataList.get(row);
-        InvAdminPackageData rData = (InvAdminPackageData)obj;
+        InvAdminPackageData rData = (InvAdminPackageData)dataList.get(row);
         if (col == 0) {
 
             rData.setDescription((String)value);

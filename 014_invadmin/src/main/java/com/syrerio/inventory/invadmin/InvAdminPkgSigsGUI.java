@@ -581,8 +581,7 @@ public final class InvAdminPkgSigsGUI extends JDialog {
           {
             // edit of existing package
             pkgId = row.getPkgID();
-            String delString = "DELETE|" + pkgId;
-            String deleteDBData = delString;
+            String deleteDBData = "DELETE|" + pkgId;
             System.out.println("deleteDBData = " + deleteDBData);
             try
             {

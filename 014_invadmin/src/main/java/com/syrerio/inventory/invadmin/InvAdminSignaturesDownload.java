@@ -235,8 +235,7 @@ public class InvAdminSignaturesDownload
 
 	String dirName = new File(".").getAbsolutePath();
 	dirName = dirName.substring(0,dirName.indexOf(File.separator));
-	String tmpFile = dirName+File.separator+TMP_DIR+File.separator+fname;
-	return tmpFile;
+	return dirName+File.separator+TMP_DIR+File.separator+fname;
     } // end getDBFile
 
     /**

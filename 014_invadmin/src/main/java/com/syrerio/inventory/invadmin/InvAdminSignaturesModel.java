@@ -131,11 +131,7 @@ class InvAdminSignaturesModel extends AbstractTableModel
    //InvAdminSignaturesModel
    public Object getRow(int row)
    {
-	  Object value;
-
-	  value=dataList.get(row);
-
-	  return value;
+	  return dataList.get(row);
    }
 
    //InvAdminSignaturesModel
