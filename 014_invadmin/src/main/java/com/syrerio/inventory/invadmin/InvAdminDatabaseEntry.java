@@ -128,7 +128,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 		this.inputType = inputType;
 		// inputType 0 selects the signatures model; any other value is treated as filters, and the
 		// model must then be an InvAdminFiltersModel or the cast fails.
-		if (this.inputType == 0)
+		if (this.inputType == InvAdminResources.SIGNATURES)
 			this.sigModel = ((InvAdminSignaturesModel) model);
 		else
 			this.filterModel = ((InvAdminFiltersModel) model);
@@ -161,7 +161,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 		// Always a signatures dialog, modal over its owner.
 		super(parent, true);
 		dialog = this;
-		inputType = 0;
+		inputType = InvAdminResources.SIGNATURES;
 		this.sigModel = model;
 		this.dbTable = dbTable;
 		this.dbGUI = dbGUI;
@@ -195,7 +195,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 		mainGBH.setDefaultInsets(new Insets(10, 0, 0, 5));
 		// The field set differs by inputType. Filter dialogs leave every software, size and
 		// checksum field null, so code touching them must check inputType first.
-		if (inputType == 0) {
+		if (inputType == InvAdminResources.SIGNATURES) {
 			//  Create the software name and version fields (software
 			//  databases only)  
 			tfSoftwareName = new JTextField(25);
@@ -222,7 +222,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 		lcFileName.setRequired(true);
 		mainGBH.addItem(lcFileName);
 
-		if (inputType == 0) {
+		if (inputType == InvAdminResources.SIGNATURES) {
 			// Create the filesize field (software databases only)
 			tfFileSize = new JTextField(10);
 			tfFileSize.addKeyListener(this);
@@ -297,7 +297,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 		setTitle(title);
 		// Software, size and checksum fields exist only for signatures; filter dialogs reset just
 		// the file name below.
-		if (inputType == 0) {
+		if (inputType == InvAdminResources.SIGNATURES) {
 			tfSoftwareName.setText("");
 			tfSoftwareVersion.setText("");
 			tfFileSize.setText("");
@@ -351,7 +351,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 			previousButton.setVisible(false);
 			nextButton.setVisible(false);
 		}
-		if (inputType == 0) {
+		if (inputType == InvAdminResources.SIGNATURES) {
 			// File name and size stay fixed for signatures; checkForChange sends them unchanged to
 			// identify the record. For filters the file name remains editable.
 			tfFileName.setEnabled(false);
@@ -455,7 +455,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 	private void reloadDialog() {
 		if (fromPackage == false) {
 			InvAdminDatabaseData currentData = null;
-			if (inputType == 0) {
+			if (inputType == InvAdminResources.SIGNATURES) {
 				currentData = (InvAdminDatabaseData) sigModel
 						.getRow(currentRow);
 				tfSoftwareName.setText(currentData.getSoftwareName());
@@ -533,7 +533,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 		String addDBData = null;
 		InvAdminDatabaseData currentData = null;
 
-		if (inputType == 0) {
+		if (inputType == InvAdminResources.SIGNATURES) {
 			fName = tfFileName.getText();
 			fSize = tfFileSize.getText();
 			sName = tfSoftwareName.getText();
@@ -688,7 +688,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 										.scrollRectToVisible(cellAt);
 							}
 						} else if (newRow == -1) {
-							if (inputType == 0)
+							if (inputType == InvAdminResources.SIGNATURES)
 								dbGUI
 										.setProgressLabel(resourceLoaderService
 												.getString(
@@ -709,10 +709,10 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 					checkForChange();
 					setVisible(false);
 				}
-				if (inputType == 0)
+				if (inputType == InvAdminResources.SIGNATURES)
 					InvAdminProfileGUI
 							.setCurrentID("inv_sigs_dlg_description");
-				else if (inputType == 1)
+				else if (inputType == InvAdminResources.FILTERS)
 					InvAdminProfileGUI
 							.setCurrentID("inv_filter_dlg_description");
 			}
@@ -720,10 +720,10 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 			//  Cancel push button handling
 			else if (action.equals("Cancel")) {
 				setVisible(false);
-				if (inputType == 0)
+				if (inputType == InvAdminResources.SIGNATURES)
 					InvAdminProfileGUI
 							.setCurrentID("inv_sigs_dlg_description");
-				else if (inputType == 1)
+				else if (inputType == InvAdminResources.FILTERS)
 					InvAdminProfileGUI
 							.setCurrentID("inv_filter_dlg_description");
 			}
@@ -839,7 +839,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 			String checksum = null;
 
 			//  get the data from the appropriate model
-			if (inputType == 0) {
+			if (inputType == InvAdminResources.SIGNATURES) {
 				currentData = (InvAdminDatabaseData) sigModel
 						.getRow(currentRow);
 				// chgData is a snapshot taken before any setter runs; the failure branches below
@@ -860,7 +860,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 			}
 			//  check for a change in this particular field or subfields 
 			//  of a software entry
-			if (inputType == 0) {
+			if (inputType == InvAdminResources.SIGNATURES) {
 				fName = tfFileName.getText();
 				fSize = tfFileSize.getText();
 				sName = tfSoftwareName.getText();
@@ -931,7 +931,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 				// Any change marks the row with the change status before the write; a nonzero
 				// result or a write that throws restores the previous status and values from the
 				// snapshot.
-				if (inputType == 0) {
+				if (inputType == InvAdminResources.SIGNATURES) {
 					currentData
 							.setStatus(resourceLoaderService.getString(
 									RESOURCE_CLASS_NAME, "CHANGE_STATUS"));
@@ -990,7 +990,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 						if (result == 0)
 							filterModel.fireTableDataChanged();
 						else {
-							if (inputType == 0) {
+							if (inputType == InvAdminResources.SIGNATURES) {
 								currentData.setStatus(chgData.getStatus());
 								currentData.setSoftwareName(chgData
 										.getSoftwareName());
@@ -1052,7 +1052,7 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 			buttons = new UilMessageBoxButtonInfo[] { okButtonInfo,
 					cancelButtonInfo };
 			//  first check to ensure that the required fields were filled in
-			if (inputType == 0) {
+			if (inputType == InvAdminResources.SIGNATURES) {
 				String fName = tfFileName.getText();
 				String fSize = tfFileSize.getText();
 				if ((fName.compareTo("") != 0) && (fSize.compareTo("") != 0)) {

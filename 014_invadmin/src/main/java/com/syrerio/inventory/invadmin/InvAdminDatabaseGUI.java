@@ -7,6 +7,7 @@ import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilImageLoader;
 import com.ibm.ps.uil.util.UilPulsatingWicky;
 import com.syrerio.inventory.INV.InvConfig;
+import com.syrerio.inventory.invadmin.resources.InvAdminResources;
 import com.syrerio.inventory.util.ResourceLoaderService;
 
 import java.awt.BorderLayout;
@@ -97,11 +98,11 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
     this.dbGUI = this;
  
     // create the model for this table
-    if (this.inputType == 0) {
+    if (this.inputType == InvAdminResources.SIGNATURES) {
       sigModel = new InvAdminSignaturesModel();
       dbModel = sigModel;
     } 
-    else if (this.inputType == 1) {
+    else if (this.inputType == InvAdminResources.FILTERS) {
       filterModel = new InvAdminFiltersModel();
       dbModel = filterModel;
     }
@@ -121,7 +122,7 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
   public void getDatabaseRecords() {
     String region = this.invGUI.getRegion();
     // use region here to get correct invsigs.ini and invfilters.ini
-    if (this.inputType == 0) {
+    if (this.inputType == InvAdminResources.SIGNATURES) {
       // The region string is prefixed directly to the file name, with no separator added here.
       String fName = region + "invsigs.ini";
       System.out.println("calling signaturesDownload.go, setting download = true, fName = " + fName);
@@ -129,7 +130,7 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
       sigDownload = new InvAdminSignaturesDownload(invConfig, fName, sigModel, invGUI, this);
       sigDownload.go();      
     } 
-    else if (this.inputType == 1) {
+    else if (this.inputType == InvAdminResources.FILTERS) {
       String fName = region + "invfilters.ini";
       System.out.println("calling filterDownload.go, setting download = true, fName = " + fName);
       // call InvAdminFiltersDownload thread here
@@ -193,7 +194,7 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
       TableColumn statusColumn = dbTable.getColumn(status);
       statusColumn.setPreferredWidth(50);
        // Only the filter table gets a wide second column.
-       if (inputType == 1) {
+       if (inputType == InvAdminResources.FILTERS) {
 	String name = dbTable.getColumnName(1);
 	TableColumn nameColumn = dbTable.getColumn(name);
 	nameColumn.setPreferredWidth(500);
@@ -274,16 +275,16 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
 
       progressLabel = new JLabel(" ");
       if (downloadInProgress){
-	if (inputType == 0)
+	if (inputType == InvAdminResources.SIGNATURES)
 	  progressLabel.setText(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "SIGS_REFRESHING"));
-	else if (inputType == 1)
+	else if (inputType == InvAdminResources.FILTERS)
 	  progressLabel.setText(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "FILTERS_REFRESHING"));
       }
       else {
 	if (downloadFailed){
-	  if (inputType == 0)
+	  if (inputType == InvAdminResources.SIGNATURES)
 	    progressLabel.setText(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "SIGS_NOT_REFRESHED"));
-	  else if (inputType == 1)
+	  else if (inputType == InvAdminResources.FILTERS)
 	    progressLabel.setText(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "FILTERS_NOT_REFRESHED"));
 	}
       }
@@ -339,11 +340,11 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
     // failure has already cleared the flag, so its message stays.
     if (downloadInProgress) {
       // Set Progress Message
-      if (this.inputType == 0){
+      if (this.inputType == InvAdminResources.SIGNATURES){
 	if (this.progressLabel != null)
 	  this.progressLabel.setText(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "SIGS_REFRESHED"));
       }
-      else if (this.inputType == 1){
+      else if (this.inputType == InvAdminResources.FILTERS){
 	if (this.progressLabel != null)
 	  this.progressLabel.setText(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "FILTERS_REFRESHED")); 
       }
@@ -373,10 +374,10 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
       progressBar.startPulsating();
     // Set Progress Message
     if (this.progressLabel != null){
-      if (this.inputType == 0){
+      if (this.inputType == InvAdminResources.SIGNATURES){
 	this.progressLabel.setText(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "SIGS_REFRESHING"));
       }
-      else if (this.inputType == 1){
+      else if (this.inputType == InvAdminResources.FILTERS){
 	this.progressLabel.setText(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "FILTERS_REFRESHING")); 
       }
     }
@@ -396,10 +397,10 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
     // stop progress bar
     progressBar.stopPulsating();
     // Set Progress Message
-    if (this.inputType == 0){
+    if (this.inputType == InvAdminResources.SIGNATURES){
       this.progressLabel.setText(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "SIGS_REFRESH_STOPPED"));
     }
-    else if (this.inputType == 1){
+    else if (this.inputType == InvAdminResources.FILTERS){
       this.progressLabel.setText(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "FILTERS_REFRESH_STOPPED"));
     }
     downloadInProgress = false;
@@ -424,10 +425,10 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
       progressBar.stopPulsating();
     // Set Progress Message
     if (this.progressLabel != null){
-      if (this.inputType == 0){
+      if (this.inputType == InvAdminResources.SIGNATURES){
 	this.progressLabel.setText(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "SIGS_NOT_REFRESHED"));
       }
-      else if (this.inputType == 1){
+      else if (this.inputType == InvAdminResources.FILTERS){
 	this.progressLabel.setText(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "FILTERS_NOT_REFRESHED"));
       }
     }
@@ -457,11 +458,11 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
       if (actionCmd.equals("DB_CREATE")) {
 	System.out.println("Create pressed");
 	
-	if (inputType == 0) {
+	if (inputType == InvAdminResources.SIGNATURES) {
 	  InvAdminProfileGUI.setCurrentID("inv_new-sig_dlg_description");
 	  databaseEntry.showNew(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "NEW_SIGNATURE_ENTRY"));
 	} 
-	else if (inputType == 1) {
+	else if (inputType == InvAdminResources.FILTERS) {
 	  InvAdminProfileGUI.setCurrentID("inv_create-filter_dlg_description");
 	  databaseEntry.showNew(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "NEW_FILTER_ENTRY"));
 	}
@@ -475,11 +476,11 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
 	  System.out.println("  rows selected = " + rows[i]);
 	}
 	
-	if (inputType == 0){ 
+	if (inputType == InvAdminResources.SIGNATURES){ 
           InvAdminProfileGUI.setCurrentID("inv_edit-sig_dlg_description");
 	  databaseEntry.showChange(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "EDIT_SIGNATURE_ENTRY"), rows);
 	} 
-	else if (inputType == 1) {
+	else if (inputType == InvAdminResources.FILTERS) {
 	  InvAdminProfileGUI.setCurrentID("inv_edit-filter_dlg_description");
 	  databaseEntry.showChange(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "EDIT_FILTER_ENTRY"), 
 				   rows);
@@ -520,14 +521,14 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
 	UilMessageBoxButtonInfo buttons[] = { yesButton, noButton };
 	
 	String confirmString = null;
-	if (inputType == 0){
+	if (inputType == InvAdminResources.SIGNATURES){
 	  // Two or more selected rows get the plural message. Otherwise the singular one is used.
 	  if (delRows > 1)
 	    confirmString = resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DELETING_SIGS");
 	  else 
 	    confirmString = resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DELETING_SIG");
 	}
-	else if (inputType == 1) {
+	else if (inputType == InvAdminResources.FILTERS) {
 	  if (delRows > 1)
 	    confirmString = resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DELETING_FILTERS");
 	  else
@@ -560,7 +561,7 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
 	    // index before reading or deleting the record.
 	    int originalRow = dbTable.getOriginalRowIndex(delRow);
 	    System.out.println("originalRow = " + originalRow);
-	    if (inputType == 0){
+	    if (inputType == InvAdminResources.SIGNATURES){
 	      // The signature delete record is "DELETE|" followed by columns 3 and 4 of the row,
 	      // joined by "|". A row with values a and b in those columns gives "DELETE|a|b".
 	      deleteDBData = "DELETE|" +
@@ -591,7 +592,7 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
 		result1 = -1;
 	      }
 	    }
-	    else if (inputType == 1) {
+	    else if (inputType == InvAdminResources.FILTERS) {
 	      // The filter delete record carries only column 1 of the row, as "DELETE|" plus that
 	      // value.
 	      deleteDBData = "DELETE|" +
@@ -633,7 +634,7 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
 	// Called first so the buttons are disabled and the progress indicator runs before the model is
 	// emptied and the download restarts.
 	downloadStarted();
-	if (inputType == 0) {
+	if (inputType == InvAdminResources.SIGNATURES) {
 	  // The row count is taken before clear so the deletion event covers the old rows. With 5 rows
 	  // the event covers 0 to 4; with none there is no event.
 	  int rowCount = sigModel.getRowCount();
@@ -646,7 +647,7 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
             sigDownload = new InvAdminSignaturesDownload(invConfig, "invsigs.ini", sigModel, invGUI, dbGUI);
 	  sigDownload.go();	    
 	} 
-	else if (inputType == 1) {
+	else if (inputType == InvAdminResources.FILTERS) {
 	  int rowCount = filterModel.getRowCount();
           filterModel.clear(); // get rid of existing data
 	  if (rowCount > 0)
@@ -661,11 +662,11 @@ public final class InvAdminDatabaseGUI implements ListSelectionListener {
         System.out.println("Stop pressed");
 	// The UI is reset to the stopped state before the download thread is interrupted.
 	downloadStopped();
-	if (inputType == 0){
+	if (inputType == InvAdminResources.SIGNATURES){
 	  // interrupt signatures thread
 	  sigDownload.interrupt();	  
 	}
-	else if (inputType == 1){
+	else if (inputType == InvAdminResources.FILTERS){
 	  // interrupt filters thread
 	  filterDownload.interrupt();
 	}

@@ -112,8 +112,7 @@ public class InvAdminFiltersDownload {
 		System.out.println("calling get_timestamp from InvAdminFiltersDownload");
 		dateDBModified = invConfig.get_timestamp("1");
 		System.out.println("back from get_timestamp for filters, dateDBModified = "+dateDBModified);
-		// -2 is the value named GET_TIMESTAMP_FAILURE.
-		if(dateDBModified == -2) {
+		if(dateDBModified == GET_TIMESTAMP_FAILURE) {
 		    System.out.println("get timestamp failed, dateDBModified = "+dateDBModified);
 		    downloadComplete = false;
 		    dbGUI.downloadFailed();

@@ -6,6 +6,7 @@ import com.ibm.ps.uil.util.UilButtonPanelBean;
 import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilLabelledComponentBean;
 import com.ibm.ps.uil.util.UilStatusLabelledComponentBean;
+import com.syrerio.inventory.invadmin.resources.InvAdminResources;
 import com.syrerio.inventory.util.ResourceLoaderService;
 
 import java.awt.BorderLayout;
@@ -74,7 +75,7 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
    * 1 means a file entry (checked against fmodel), 3 a directory entry (checked against model);
    * any other value takes the change path on OK.
    */
-  private int usage = 1;
+  private int usage = InvAdminResources.USAGE_FILE_CREATE;
 
   /**
    * Row that showChange edits; only read on the change path.
@@ -200,7 +201,7 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
     this.usage = usage;
     // File entries have no include/exclude state, so the radio buttons are hidden; pack resizes
     // the dialog after the visibility change.
-    if (this.usage == 1) {
+    if (this.usage == InvAdminResources.USAGE_FILE_CREATE) {
       includeRB.setVisible(false);
       excludeRB.setVisible(false);
       this.pack();
@@ -283,7 +284,7 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
     // Consuming the event keeps the character out of the field. File names reject path separators
     // and the colon; directories still accept '/' and ':'. Other usage values filter nothing.
     char thisChar = e.getKeyChar();
-    if (usage == 1) {
+    if (usage == InvAdminResources.USAGE_FILE_CREATE) {
       // don't allow \\:<>/|""
       if ((thisChar == '\\') || (thisChar == ':') || (thisChar == '<') || (thisChar == '>')
           || (thisChar == '/') || (thisChar == '|') || (thisChar == '"')) {
@@ -291,7 +292,7 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
         Toolkit.getDefaultToolkit().beep();
       }
     }
-    else if (usage == 3) {
+    else if (usage == InvAdminResources.USAGE_DIR_CREATE) {
       // don't allow \\<>|""
       if ((thisChar == '\\') || (thisChar == '<') || (thisChar == '>') || (thisChar == '|')
           || (thisChar == '"')) {
@@ -346,7 +347,7 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
         System.out.println("name = " + defValue);
 
         // The empty-name check runs only for usage 1 and 3.
-        if (usage == 1) {
+        if (usage == InvAdminResources.USAGE_FILE_CREATE) {
           if (defValue.equals("")) {
             efComp.setError(true);
             System.out.println("putting up error message");
@@ -356,7 +357,7 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
             boxBean.displayMessage();
           }
         }
-        else if (usage == 3) {
+        else if (usage == InvAdminResources.USAGE_DIR_CREATE) {
           if (defValue.equals("")) {
             efComp.setError(true);
             System.out.println("putting up error message");
@@ -378,17 +379,17 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
           else
             txt = new String(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "EXCLUDE"));
 
-          if ((usage == 1)
-              || (usage == 3)) {
+          if ((usage == InvAdminResources.USAGE_FILE_CREATE)
+              || (usage == InvAdminResources.USAGE_DIR_CREATE)) {
 
             int row = 0;
             // indexOf gives -1 when the name is not yet present; any other value is a duplicate.
-            if (usage == 1)
+            if (usage == InvAdminResources.USAGE_FILE_CREATE)
               row = fmodel.indexOf(defValue);
             else
               row = model.indexOf(defValue);
             if (row == -1) {
-              if (usage == 1) {
+              if (usage == InvAdminResources.USAGE_FILE_CREATE) {
                 System.out.println("adding a file row, name = " + defValue);
                 retRow = fmodel.addRow(defValue.trim());
                 fmodel.fireTableRowsInserted(retRow, retRow);
@@ -417,7 +418,7 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
               boxBean.displayMessage();
               retRow = -1;
             }
-            if (usage == 1)
+            if (usage == InvAdminResources.USAGE_FILE_CREATE)
               fmodel.printDebugData();
             else
               model.printDebugData();
@@ -425,7 +426,7 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
           else {
             // Reached for usage values other than 1 and 3. Column 1 of changeRow takes the new
             // include/exclude label.
-            if (usage == 1) {
+            if (usage == InvAdminResources.USAGE_FILE_CREATE) {
               System.out.println("changing fdata, name = " + defValue);
               fmodel.setValueAt(defValue, changeRow, 0);
               fmodel.fireTableDataChanged();

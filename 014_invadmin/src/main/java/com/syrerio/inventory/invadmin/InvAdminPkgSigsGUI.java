@@ -100,8 +100,8 @@ public final class InvAdminPkgSigsGUI extends JDialog {
     invConfig = InvAdminGUI.getInvConfig();
     System.out.println("invConfig = " + invConfig);
     dbGUI = this;
-    if ((this.action == 0) ||
-      (this.action == 2))
+    if ((this.action == InvAdminPackageGUI.NEWPACKAGE) ||
+      (this.action == InvAdminPackageGUI.CLONEPACKAGE))
     {
       setTitle(resourceLoaderService.getString(RESOURCE_CLASS_NAME,
         "NEWPACKAGE_TITLE"));
@@ -187,7 +187,7 @@ public final class InvAdminPkgSigsGUI extends JDialog {
         tfPackageDescription);
       // Only an edit fills the text fields. A copy starts with empty fields but keeps the source
       // signatures selected.
-      if (action == 1)
+      if (action == InvAdminPackageGUI.CHGPACKAGE)
         tfPackageDescription.setText(row.getDescription());
       pdComp.setRequired(true);
       pkgInfoGbh.addItem(pdComp);
@@ -197,7 +197,7 @@ public final class InvAdminPkgSigsGUI extends JDialog {
         resourceLoaderService.getString(RESOURCE_CLASS_NAME,
         "VERSION"),
         tfPackageVersion);
-      if (action == 1)
+      if (action == InvAdminPackageGUI.CHGPACKAGE)
         tfPackageVersion.setText(row.getVersion());
       pvComp.setRequired(true);
       pkgInfoGbh.addItem(pvComp);
@@ -240,8 +240,8 @@ public final class InvAdminPkgSigsGUI extends JDialog {
       TableColumn eightWideJunkColumn = dbTable.getColumn(columnName);
       dbTable.removeColumn(eightWideJunkColumn);
 
-      if ((action == 1) ||
-        (action == 2))
+      if ((action == InvAdminPackageGUI.CHGPACKAGE) ||
+        (action == InvAdminPackageGUI.CLONEPACKAGE))
       {
         System.out.println("preselecting signatures");
         //get the package signatures from the package model object
@@ -542,8 +542,8 @@ public final class InvAdminPkgSigsGUI extends JDialog {
           int[] selectionArray = dbTable.getSelectedModelRows();
           String description = tfPackageDescription.getText();
           String version = tfPackageVersion.getText();
-          if ((action == 1) ||
-            (action == 2))
+          if ((action == InvAdminPackageGUI.CHGPACKAGE) ||
+            (action == InvAdminPackageGUI.CLONEPACKAGE))
           {
             // Copy and edit count as changed when the description or version differs from the
             // source row.
@@ -577,7 +577,7 @@ public final class InvAdminPkgSigsGUI extends JDialog {
           // a package, then write the delete to the package database, followed by
           // the add for the package/signatures
           // if the action is new, or a changed copy, then just do the add
-          if (filesUpdated & (action == 1))
+          if (filesUpdated & (action == InvAdminPackageGUI.CHGPACKAGE))
           {
             // edit of existing package
             pkgId = row.getPkgID();
@@ -603,7 +603,7 @@ public final class InvAdminPkgSigsGUI extends JDialog {
               // needs error handling here
             }
           }
-          if ((action == 0) || filesUpdated)
+          if ((action == InvAdminPackageGUI.NEWPACKAGE) || filesUpdated)
           {
             // write the package file info to the database
             Vector selectedSigs = new Vector();

@@ -279,7 +279,7 @@ public final class InvAdminProfileGUI implements TreeSelectionListener, Property
             generalFrame.add(generalScrollpane, BorderLayout.CENTER);
 
             // Create the Signature panels
-            signaturesPanel = new InvAdminDatabaseGUI(invGUI, 0);
+            signaturesPanel = new InvAdminDatabaseGUI(invGUI, InvAdminResources.SIGNATURES);
 
             // Create the Packages panel
             System.out.println("InvAdminProfileGUI creating Packages");
@@ -306,7 +306,7 @@ public final class InvAdminProfileGUI implements TreeSelectionListener, Property
             // Create the Filters panels
             System.out.println("InvAdminProfileGUI creating Filters");
 
-            filtersPanel = new InvAdminDatabaseGUI(invGUI, 1);
+            filtersPanel = new InvAdminDatabaseGUI(invGUI, InvAdminResources.FILTERS);
             JScrollPane filtersScrollpane = new JScrollPane(filtersPanel.getJComponent(),
                     JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
 

@@ -86,14 +86,16 @@ public class InvAdminSoftwareScanButtonListener implements ActionListener
 
             newEntry.showNew(
                 resourceLoaderService.getString(RESOURCE_CLASS_NAME, "FILES"),
-                resourceLoaderService.getString(RESOURCE_CLASS_NAME, "FILE_CREATE_MSG"), 1);
+                resourceLoaderService.getString(RESOURCE_CLASS_NAME, "FILE_CREATE_MSG"),
+                InvAdminResources.USAGE_FILE_CREATE);
         }
         else  if (actionCmd.equals("DIR_CREATE"))
         {
             System.out.println("Directory Create pressed");
             newEntry.showNew(
                 resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DIRECTORIES"),
-                resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DIRECTORY_CREATE_MSG"), 3);
+                resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DIRECTORY_CREATE_MSG"),
+                InvAdminResources.USAGE_DIR_CREATE);
         }
 
         // This is a separate if, not an else-if, so it is also tested after a create command. Only
@@ -107,7 +109,8 @@ public class InvAdminSoftwareScanButtonListener implements ActionListener
             newEntry.showChange(
                 resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DIRECTORIES"),
                 resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DIRECTORY_CHANGE_MSG"),
-                row, (String)model.getValueAt(row,0), (String)model.getValueAt(row,1), 4);
+                row, (String)model.getValueAt(row,0), (String)model.getValueAt(row,1),
+                InvAdminResources.USAGE_DIR_CHANGE);
         }
         else if (actionCmd.equals("FILE_DEL") || actionCmd.equals("DIR_DEL") )
         {
