@@ -104,9 +104,8 @@ public class InvAdminFiltersDownload
 	  System.out.println("calling get_timestamp from InvAdminFiltersDownload");
 	  dateDBModified = invConfig.get_timestamp("1");
 	  System.out.println("back from get_timestamp for filters, dateDBModified = "+dateDBModified);
-	  // -2 is the timestamp failure code. In that case neither the cached file nor a new download
-	  // is used.
-	  if (dateDBModified == -2) {
+	  // On a timestamp failure neither the cached file nor a new download is used.
+	  if (dateDBModified == GET_TIMESTAMP_FAILURE) {
 	    System.out.println("get timestamp failed, dateDBModified = "+dateDBModified);
 	    downloadComplete = false;
 	    dbGUI.downloadFailed();
