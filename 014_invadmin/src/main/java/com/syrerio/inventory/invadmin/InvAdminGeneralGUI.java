@@ -3,6 +3,7 @@ package com.syrerio.inventory.invadmin;
 import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilLabelledComponentBean;
 import com.syrerio.inventory.INV.InvConfig;
+import com.syrerio.inventory.INV.InvResources;
 import com.syrerio.inventory.util.ResourceLoaderService;
 
 import java.awt.BorderLayout;
@@ -122,18 +123,19 @@ public final class InvAdminGeneralGUI
             System.out.println("rowSelected in itemStateChanged = " + rowSelected);
             if(rowSelected == 0)  {
                 System.out.println("rowSelected = 0, setting to CONFIGURATION (16)");
-                invConfig.general_set_ep_action(InvAdminGUI.getProps(), 16);
+                invConfig.general_set_ep_action(InvAdminGUI.getProps(), InvResources.CONFIGURATION);
 
             }
             else if(rowSelected == 1)  {
                 System.out.println("rowSelected = 1, setting to EXECUTE (17)");
-                invConfig.general_set_ep_action(InvAdminGUI.getProps(), 17);
+                invConfig.general_set_ep_action(InvAdminGUI.getProps(),
+                        InvResources.CONFIGURATION | InvResources.EXECUTE);
             }
          }
        });
        // Bit 0 picks the entry. For example, 17 (binary 10001) selects index 1 and 16 selects
        // index 0, matching the values the listener writes.
-       if((actionValue&1L) == 1)  {
+       if((actionValue&InvResources.EXECUTE) == InvResources.EXECUTE)  {
            comboScan.setSelectedIndex(1);
        }
        else {
@@ -154,17 +156,17 @@ public final class InvAdminGeneralGUI
 
             int rowSelected = cb.getSelectedIndex();
             if(rowSelected == 0)  {
-                invConfig.general_set_db_action(InvAdminGUI.getProps(), 1);
+                invConfig.general_set_db_action(InvAdminGUI.getProps(), InvResources.UPDATE);
             }
             else if(rowSelected == 1)  {
-                invConfig.general_set_db_action(InvAdminGUI.getProps(), 16);
+                invConfig.general_set_db_action(InvAdminGUI.getProps(), InvResources.REPLACE);
             }
          }
        });
 
       // This mapping is inverted relative to the scan combo. Bit 0 set (for example 1) selects
       // index 0, and 16 selects index 1. In that second case the listener fires and writes 16.
-      if((dataValue&1L) == 1)  {
+      if((dataValue&InvResources.UPDATE) == InvResources.UPDATE)  {
            comboData.setSelectedIndex(0);
        }
        else {

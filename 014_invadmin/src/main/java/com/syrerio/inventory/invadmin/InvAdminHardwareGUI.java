@@ -3,6 +3,7 @@ package com.syrerio.inventory.invadmin;
 import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilTitledPanelBean;
 import com.syrerio.inventory.INV.InvConfig;
+import com.syrerio.inventory.INV.InvResources;
 import com.syrerio.inventory.dmigui.InvDmi;
 import com.syrerio.inventory.invadmin.resources.InvAdminResources;
 import com.syrerio.inventory.util.ResourceLoaderService;
@@ -153,7 +154,7 @@ public final class InvAdminHardwareGUI
       tsgbh.setDefaultFill(java.awt.GridBagConstraints.NONE);
       cbTSRetrieve = new JCheckBox(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "RETRIEVE_RESULTS"));
       // Set before the listener is attached, so this preselection writes nothing back.
-      if ((hwOutValue & 0x01) == 0x01)
+      if ((hwOutValue & InvResources.TIV_HW) == InvResources.TIV_HW)
       {
         cbTSRetrieve.setSelected(true);
       }
@@ -174,7 +175,7 @@ public final class InvAdminHardwareGUI
 
       // Set after cbListener is attached, so the listener fires and enables tsConfigure to match
       // the checked box.
-      if ((hwScanValue & 0x01) == 0x01)
+      if ((hwScanValue & InvResources.TIV_HW) == InvResources.TIV_HW)
       {
         cbTSRun.setSelected(true);
       }
@@ -199,7 +200,7 @@ public final class InvAdminHardwareGUI
         dmigbh.setDefaultAnchor(java.awt.GridBagConstraints.WEST);
         dmigbh.setDefaultFill(java.awt.GridBagConstraints.NONE);
         cbDMIRetrieve = new JCheckBox(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "RETRIEVE_RESULTS"));
-        if ((hwOutValue & 0x10) == 0x10)
+        if ((hwOutValue & InvResources.DMI_HW) == InvResources.DMI_HW)
         {
           cbDMIRetrieve.setSelected(true);
         }
@@ -216,7 +217,7 @@ public final class InvAdminHardwareGUI
         dmiStatusLabel = new JLabel(statusText1);
         dmiStatusPanelbgh.addItem(dmiStatusLabel);
 
-        if ((hwScanValue & 0x10) == 0x10)
+        if ((hwScanValue & InvResources.DMI_HW) == InvResources.DMI_HW)
         {
           cbDMIRun.setSelected(true);
         }
@@ -284,25 +285,25 @@ public final class InvAdminHardwareGUI
         if (stateChange == ItemEvent.SELECTED)
         {
           tsConfigure.setEnabled(true);
-          hwScanValue |= 0x01;
+          hwScanValue |= InvResources.TIV_HW;
         }
         else
         {
           tsConfigure.setEnabled(false);
           // XOR flips the bit. A deselect only follows a selected state, where the bit is set, so
           // this clears it: 0x11 ^ 0x01 = 0x10.
-          hwScanValue ^= 0x01;
+          hwScanValue ^= InvResources.TIV_HW;
         }
       }
       if (itemSelectable == cbTSRetrieve)
       {
         if (stateChange == ItemEvent.SELECTED)
         {
-          hwOutValue |= 0x01;
+          hwOutValue |= InvResources.TIV_HW;
         }
         else
         {
-          hwOutValue ^= 0x01;
+          hwOutValue ^= InvResources.TIV_HW;
         }
       }
       if (itemSelectable == cbDMIRun)
@@ -310,23 +311,23 @@ public final class InvAdminHardwareGUI
         if (stateChange == ItemEvent.SELECTED)
         {
           dmiConfigure.setEnabled(true);
-          hwScanValue |= 0x10;
+          hwScanValue |= InvResources.DMI_HW;
         }
         else
         {
           dmiConfigure.setEnabled(false);
-          hwScanValue ^= 0x10;
+          hwScanValue ^= InvResources.DMI_HW;
         }
       }
       if (itemSelectable == cbDMIRetrieve)
       {
         if (stateChange == ItemEvent.SELECTED)
         {
-          hwOutValue |= 0x10;
+          hwOutValue |= InvResources.DMI_HW;
         }
         else
         {
-          hwOutValue ^= 0x10;
+          hwOutValue ^= InvResources.DMI_HW;
         }
       }
       // Both values are rewritten even if only one bit changed.

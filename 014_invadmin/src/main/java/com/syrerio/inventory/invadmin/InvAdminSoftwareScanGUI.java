@@ -9,6 +9,7 @@ import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilLabelledComponentBean;
 import com.ibm.ps.uil.util.UilTitledPanelBean;
 import com.syrerio.inventory.INV.InvConfig;
+import com.syrerio.inventory.INV.InvResources;
 import com.syrerio.inventory.invadmin.resources.InvAdminResources;
 import com.syrerio.inventory.util.ComboRenderEdit;
 import com.syrerio.inventory.util.ResourceLoaderService;
@@ -195,14 +196,14 @@ implements ActionListener
 	}
 
 	// reset the checkboxes
-	if ( (swFlags & 0x10L) == 0x10L) {
+	if ( (swFlags & InvResources.FILE_FILTER) == InvResources.FILE_FILTER) {
 	    this.cbFilter.setSelected(true);
 	}
 	else {
 	    this.cbFilter.setSelected(false);
 	}
 
-	if ( (swFlags & 0x1L) == 0x1L) {
+	if ( (swFlags & InvResources.EXEC_ONLY) == InvResources.EXEC_ONLY) {
 	    this.cbExecutable.setSelected(true);
 	}
 	else {
@@ -210,15 +211,15 @@ implements ActionListener
 	}
 
 	// reset the crc combobox
-	if ((swCRC & 0x10L) == 0x10L) {
+	if ((swCRC & InvResources.LONG_CRC) == InvResources.LONG_CRC) {
 	    this.cb_crc_ops.setSelectedIndex(2);
 	}
 	else {
-	    if ((swCRC & 0x1L) == 0x1L) {
+	    if ((swCRC & InvResources.QUICK_CRC) == InvResources.QUICK_CRC) {
 		this.cb_crc_ops.setSelectedIndex(1);
 	    }
 	    else {
-		if ((swCRC & 0x100L) == 0x100L) {
+		if ((swCRC & InvResources.MD5) == InvResources.MD5) {
 		    this.cb_crc_ops.setSelectedIndex(3);
 		}
 		else {
@@ -229,9 +230,9 @@ implements ActionListener
 
 	// check whether file information is being collected
 	// and whether it is specified for communication
-	if (((swScanValue & 0x1L) == 0x1L)
+	if (((swScanValue & InvResources.FILE_SW) == InvResources.FILE_SW)
 	    ||
-	    ((swOutValue & 0x1L) == 0x1L)){
+	    ((swOutValue & InvResources.FILE_SW) == InvResources.FILE_SW)){
 
 	    this.cbBasic.setSelected(true);
 	    this.cbFilter.setEnabled(true);
@@ -247,8 +248,8 @@ implements ActionListener
 	// under this platform check.
 	if (this.platformKey.intValue() == 
 	    InvAdminResources.PC_KEY.intValue()) {
-	    if ((((swScanValue & 0x10L) == 0x10L) ||
-		 ((swOutValue & 0x10L) == 0x10L))){
+	    if ((((swScanValue & InvResources.HEADER_SW) == InvResources.HEADER_SW) ||
+		 ((swOutValue & InvResources.HEADER_SW) == InvResources.HEADER_SW))){
 		this.cbHeader.setSelected(true);
 	    }
 	    else {
@@ -257,8 +258,8 @@ implements ActionListener
 	}
 
 	// check the software signature checkbox
-	if (((swScanValue & 0x1000L) == 0x1000L) ||
-	    ((swOutValue & 0x1000L) == 0x1000L)) {
+	if (((swScanValue & InvResources.EPMATCH_SW) == InvResources.EPMATCH_SW) ||
+	    ((swOutValue & InvResources.EPMATCH_SW) == InvResources.EPMATCH_SW)) {
 	    this.cbSoftwareSignature.setSelected(true);
 	}
 	else  {
@@ -858,15 +859,15 @@ implements ActionListener
 	// Bits other than 0x1, 0x10 and 0x1000 in swScanValue and swOutValue are carried through
 	// unchanged. For example, 0x1011 with basic info unchecked becomes 0x1010.
 	if (this.cbBasic.isSelected()) {
-	    this.swScanValue |= 0x1L;
-	    this.swOutValue |= 0x1L;	    
+	    this.swScanValue |= InvResources.FILE_SW;
+	    this.swOutValue |= InvResources.FILE_SW;	    
 	}
 	else {
-	    if ((this.swScanValue & 0x1L) == 0x1L) {
-		this.swScanValue =this.swScanValue ^ 0x1L;
+	    if ((this.swScanValue & InvResources.FILE_SW) == InvResources.FILE_SW) {
+		this.swScanValue =this.swScanValue ^ InvResources.FILE_SW;
 	    }
-	    if ((this.swOutValue & 0x1L) == 0x1L) {
-		this.swOutValue =this.swOutValue ^ 0x1L;
+	    if ((this.swOutValue & InvResources.FILE_SW) == InvResources.FILE_SW) {
+		this.swOutValue =this.swOutValue ^ InvResources.FILE_SW;
 	    }	    
 	}
 	System.out.println("swScanValue after cbBasic = "+this.swScanValue);
@@ -875,15 +876,15 @@ implements ActionListener
 	    InvAdminResources.PC_KEY.intValue()) {
 	    // This is safe only under the PC check, because cbHeader is null on other platforms.
 	    if (this.cbHeader.isSelected()) {
-		this.swScanValue |= 0x10L;
-		this.swOutValue |= 0x10L;		
+		this.swScanValue |= InvResources.HEADER_SW;
+		this.swOutValue |= InvResources.HEADER_SW;		
 	    }
 	    else {
-		if ((this.swScanValue & 0x10L) == 0x10L) {
-		    this.swScanValue =this.swScanValue ^ 0x10L;
+		if ((this.swScanValue & InvResources.HEADER_SW) == InvResources.HEADER_SW) {
+		    this.swScanValue =this.swScanValue ^ InvResources.HEADER_SW;
 		}
-		if ((this.swOutValue & 0x10L) == 0x10L) {
-		    this.swOutValue =this.swOutValue ^ 0x10L;
+		if ((this.swOutValue & InvResources.HEADER_SW) == InvResources.HEADER_SW) {
+		    this.swOutValue =this.swOutValue ^ InvResources.HEADER_SW;
 		}		
 	    }
 	    System.out.println("swScanValue after cbHeader = "+this.swScanValue);
@@ -891,15 +892,15 @@ implements ActionListener
 
 	// for software signatures
 	if (this.cbSoftwareSignature.isSelected() ) {
-	    this.swScanValue |= 0x1000L;
-	    this.swOutValue |= 0x1000L;	    
+	    this.swScanValue |= InvResources.EPMATCH_SW;
+	    this.swOutValue |= InvResources.EPMATCH_SW;	    
 	}
 	else {
-	    if ((this.swScanValue & 0x1000L) == 0x1000L) {
-		this.swScanValue =this.swScanValue ^ 0x1000L;
+	    if ((this.swScanValue & InvResources.EPMATCH_SW) == InvResources.EPMATCH_SW) {
+		this.swScanValue =this.swScanValue ^ InvResources.EPMATCH_SW;
 	    }
-	    if ((this.swOutValue & 0x1000L) == 0x1000L) {
-		this.swOutValue =this.swOutValue ^ 0x1000L;
+	    if ((this.swOutValue & InvResources.EPMATCH_SW) == InvResources.EPMATCH_SW) {
+		this.swOutValue =this.swOutValue ^ InvResources.EPMATCH_SW;
 	    }
 	}
 	System.out.println("swScanValue after cbSoftwareSignatures = "+this.swScanValue);
@@ -909,21 +910,21 @@ implements ActionListener
 	//so that is taken into account here too
 	if (this.cbFilter.isEnabled() & this.cbFilter.isSelected()) {
 	    
-	    this.swFlags |= 0x10L;		
+	    this.swFlags |= InvResources.FILE_FILTER;		
 	}
 	else {
-	    if ((this.swFlags & 0x10L) == 0x10L)  {
-		this.swFlags ^= 0x10L;
+	    if ((this.swFlags & InvResources.FILE_FILTER) == InvResources.FILE_FILTER)  {
+		this.swFlags ^= InvResources.FILE_FILTER;
 	    }
 	}
 	System.out.println("swFlags after cbFilter = "+this.swFlags);
 
 	if (this.cbExecutable.isSelected()) {
-	    this.swFlags |= 0x1L;		
+	    this.swFlags |= InvResources.EXEC_ONLY;		
 	}
 	else {
-	    if ((this.swFlags & 0x1L) == 0x1L)  {
-		this.swFlags ^= 0x1L;
+	    if ((this.swFlags & InvResources.EXEC_ONLY) == InvResources.EXEC_ONLY)  {
+		this.swFlags ^= InvResources.EXEC_ONLY;
 	    }	    
 	}
 
@@ -935,13 +936,13 @@ implements ActionListener
 	    this.swCRC = 0L;
 	    break;
 	case 1:
-	    this.swCRC = 0x1L;
+	    this.swCRC = InvResources.QUICK_CRC;
 	    break;
 	case 2:
-	    this.swCRC = 0x10L;
+	    this.swCRC = InvResources.LONG_CRC;
 	    break;
 	case 3:
-	    this.swCRC = 0x100L;
+	    this.swCRC = InvResources.MD5;
 	    break;
 	default:
 	    break;

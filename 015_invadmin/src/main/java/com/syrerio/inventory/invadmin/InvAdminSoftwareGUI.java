@@ -3,6 +3,7 @@ package com.syrerio.inventory.invadmin;
 import com.ibm.ps.uil.util.UilGridBagHelper;
 import com.ibm.ps.uil.util.UilTitledPanelBean;
 import com.syrerio.inventory.INV.InvConfig;
+import com.syrerio.inventory.INV.InvResources;
 import com.syrerio.inventory.invadmin.resources.InvAdminResources;
 import com.syrerio.inventory.util.ResourceLoaderService;
 
@@ -243,16 +244,16 @@ public final class InvAdminSoftwareGUI
             dcpDummyGBH.addItem(configure);
 
             //Initialize the states of the checkboxes
-            if (((swScanValue & 1) == 1) ||
-                ((swScanValue & 16) == 16) ||
-                ((swScanValue & 4096) == 4096))
+            if (((swScanValue & InvResources.FILE_SW) == InvResources.FILE_SW) ||
+                ((swScanValue & InvResources.HEADER_SW) == InvResources.HEADER_SW) ||
+                ((swScanValue & InvResources.EPMATCH_SW) == InvResources.EPMATCH_SW))
                 cbfsRun.setSelected(true);
 
             // Any of bits 1, 16 or 4096 counts as on for a file box. For example, a swOutValue of
             // 4352 (4096 + 256) checks both retrieve boxes.
-            if (((swOutValue & 1) == 1) ||
-                ((swOutValue & 16) == 16) ||
-                ((swOutValue & 4096) == 4096))
+            if (((swOutValue & InvResources.FILE_SW) == InvResources.FILE_SW) ||
+                ((swOutValue & InvResources.HEADER_SW) == InvResources.HEADER_SW) ||
+                ((swOutValue & InvResources.EPMATCH_SW) == InvResources.EPMATCH_SW))
                 cbfsRetrieve.setSelected(true);
 
             dcpGBH.addItem(dcpDummy);
@@ -302,7 +303,7 @@ public final class InvAdminSoftwareGUI
 
 
                 // This tests bit 256 of the flag value, not of swScanValue.
-                if ((flagScanValue & 256) == 256)
+                if ((flagScanValue & InvResources.PATCH_SW) == InvResources.PATCH_SW)
                     cbpsRun.setSelected(true);
 
 
@@ -344,7 +345,7 @@ public final class InvAdminSoftwareGUI
 
             // Registry scanning uses only bit 256. For example, 272 (256 + 16) checks both the
             // registry box and the file run box.
-            if ((swScanValue & 256) == 256)
+            if ((swScanValue & InvResources.INSTALL_SW) == InvResources.INSTALL_SW)
                 cbregRun.setSelected(true);
 
             regPanelGBH.addItem(cbregRun);
@@ -355,7 +356,7 @@ public final class InvAdminSoftwareGUI
                                                              "RETRIEVE_RESULTS"));
             cbregRetrieve.addItemListener(cbListener);
 
-            if ((swOutValue & 256) == 256)
+            if ((swOutValue & InvResources.INSTALL_SW) == InvResources.INSTALL_SW)
                 cbregRetrieve.setSelected(true);
 
             regPanelGBH.addItem(cbregRetrieve);
@@ -472,12 +473,12 @@ public final class InvAdminSoftwareGUI
             // A bit is XORed only after checking it is set, because XOR on a clear bit would turn
             // it on. For example, 4113 (4096 + 16 + 1) becomes 0. A checked box leaves all three
             // bits as they are.
-            if ((swScanValue & 1) == 1)
-                swScanValue = swScanValue ^ 1;
-            if ((swScanValue & 16) == 16)
-                swScanValue = swScanValue ^ 16;
-            if ((swScanValue & 4096) == 4096)
-                swScanValue = swScanValue ^ 4096;
+            if ((swScanValue & InvResources.FILE_SW) == InvResources.FILE_SW)
+                swScanValue = swScanValue ^ InvResources.FILE_SW;
+            if ((swScanValue & InvResources.HEADER_SW) == InvResources.HEADER_SW)
+                swScanValue = swScanValue ^ InvResources.HEADER_SW;
+            if ((swScanValue & InvResources.EPMATCH_SW) == InvResources.EPMATCH_SW)
+                swScanValue = swScanValue ^ InvResources.EPMATCH_SW;
             System.out.println("cbfsRun = false, swScanValue recalculated = " + swScanValue);
         }
 
@@ -485,12 +486,12 @@ public final class InvAdminSoftwareGUI
             {
             System.out.println("cbfsRetrieve = false, swOutValue = " + swOutValue);
             //if retrieve is not checked, make sure that bits 0, 4, and 12 are not set
-            if ((swOutValue & 1) == 1)
-                swOutValue = swOutValue ^ 1;
-            if ((swOutValue & 16) == 16)
-                swOutValue = swOutValue ^ 16;
-            if ((swOutValue & 4096) == 4096)
-                swOutValue = swOutValue ^ 4096;
+            if ((swOutValue & InvResources.FILE_SW) == InvResources.FILE_SW)
+                swOutValue = swOutValue ^ InvResources.FILE_SW;
+            if ((swOutValue & InvResources.HEADER_SW) == InvResources.HEADER_SW)
+                swOutValue = swOutValue ^ InvResources.HEADER_SW;
+            if ((swOutValue & InvResources.EPMATCH_SW) == InvResources.EPMATCH_SW)
+                swOutValue = swOutValue ^ InvResources.EPMATCH_SW;
             System.out.println("cbfsRetrieve false, swOutValue recalculated =" + swOutValue);
         }
 
@@ -498,21 +499,21 @@ public final class InvAdminSoftwareGUI
 
         // Bit 256 follows the registry box directly, in both directions.
         if (cbregRun.isSelected())
-            swScanValue = swScanValue | 256;
+            swScanValue = swScanValue | InvResources.INSTALL_SW;
         else
             {
             //Make sure bit 8 (256) is off
-            if ((swScanValue & 256) == 256)
-                swScanValue = swScanValue ^ 256;
+            if ((swScanValue & InvResources.INSTALL_SW) == InvResources.INSTALL_SW)
+                swScanValue = swScanValue ^ InvResources.INSTALL_SW;
         }
 
         if (cbregRetrieve.isSelected())
-            swOutValue = swOutValue | 256;
+            swOutValue = swOutValue | InvResources.INSTALL_SW;
         else
          {
             //make sure bit 8 is off
-            if ((swOutValue & 256) == 256)
-                swOutValue = swOutValue ^ 256;
+            if ((swOutValue & InvResources.INSTALL_SW) == InvResources.INSTALL_SW)
+                swOutValue = swOutValue ^ InvResources.INSTALL_SW;
         }
 
 
@@ -524,13 +525,13 @@ public final class InvAdminSoftwareGUI
             if (cbpsRun.isSelected())
                 {
                 //set bit 8 to on for PC switch
-                flagScanValue |= 256;
+                flagScanValue |= InvResources.PATCH_SW;
             }
             else
                 {
                 //make sure bit 8 is off for PC
-            if ((flagScanValue & 256) == 256)
-                flagScanValue = flagScanValue ^ 256;
+            if ((flagScanValue & InvResources.PATCH_SW) == InvResources.PATCH_SW)
+                flagScanValue = flagScanValue ^ InvResources.PATCH_SW;
             }
         }
 
@@ -665,21 +666,21 @@ public final class InvAdminSoftwareGUI
                     System.out.println("swScanValue = " + swScanValue);
                     // Without this, a checked box could be saved with none of its bits set and
                     // would show unchecked on the next load. For example, 256 becomes 257.
-                    if (((swScanValue & 1) != 1) &&
-                        ((swScanValue & 16) != 16) &&
-                        ((swScanValue & 4096) != 4096))
+                    if (((swScanValue & InvResources.FILE_SW) != InvResources.FILE_SW) &&
+                        ((swScanValue & InvResources.HEADER_SW) != InvResources.HEADER_SW) &&
+                        ((swScanValue & InvResources.EPMATCH_SW) != InvResources.EPMATCH_SW))
                         {
-                        swScanValue = swScanValue | 1;
+                        swScanValue = swScanValue | InvResources.FILE_SW;
                         System.out.println("swScanValue recalculated= " + swScanValue);
                     }
                 }
                 if (cbfsRetrieve.isSelected())
                     {
-                    if (((swOutValue & 1) != 1) &&
-                        ((swOutValue & 16) != 16) &&
-                        ((swOutValue & 4096) != 4096))
+                    if (((swOutValue & InvResources.FILE_SW) != InvResources.FILE_SW) &&
+                        ((swOutValue & InvResources.HEADER_SW) != InvResources.HEADER_SW) &&
+                        ((swOutValue & InvResources.EPMATCH_SW) != InvResources.EPMATCH_SW))
                         {
-                        swOutValue = swOutValue | 1;
+                        swOutValue = swOutValue | InvResources.FILE_SW;
                     }
                 }
                 if (platformKey.intValue() == InvAdminResources.PC_KEY.intValue())
