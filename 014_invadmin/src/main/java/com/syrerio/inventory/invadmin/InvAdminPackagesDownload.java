@@ -94,13 +94,13 @@ public class InvAdminPackagesDownload  {
    GetDBData() {
     System.out.println("In getDBData, fileName = "+fileName);
 
-    String tmpDir=new File(".").getAbsolutePath();
+    String cachedPath=new File(".").getAbsolutePath();
     // Keeps only the part before the first separator, so the cache is always in tmp at the
     // filesystem root. For example, "C:\inv\bin\." gives "C:\tmp\" + fileName, and "/opt/inv/."
     // gives "/tmp/" + fileName.
-    tmpDir=tmpDir.substring(0,tmpDir.indexOf(File.separator))+File.separator+"tmp"+File.separator+fileName;
+    cachedPath=cachedPath.substring(0,cachedPath.indexOf(File.separator))+File.separator+"tmp"+File.separator+fileName;
     boolean outdated=false;
-    File f=new File(tmpDir);
+    File f=new File(cachedPath);
     if (f.exists()) {
       // lastModified is in milliseconds; dividing by 1000 gives seconds before comparing with the
       // database timestamp.
@@ -169,7 +169,7 @@ public class InvAdminPackagesDownload  {
       try {
 
        System.out.println("creating bufferedreader");
-       BufferedReader buf_reader = new BufferedReader(new InputStreamReader(new FileInputStream(tmpDir), "UTF8"));
+       BufferedReader buf_reader = new BufferedReader(new InputStreamReader(new FileInputStream(cachedPath), "UTF8"));
        System.out.println("buf_reader = "+buf_reader);
        downloadComplete=true;
        createPackagesModel(buf_reader);
@@ -211,19 +211,18 @@ public class InvAdminPackagesDownload  {
 }
 
 /**
- * Each line is "pkgid|description|version|platform|sysarch". Adjacent lines with the same pkgid
- * form one row whose compatibleOSs collects every "platform|sysarch". For example,
- * "P1|Db|1.0|win|x86" then "P1|Db|1.0|aix|ppc" give one row with two OS entries. Blank lines are
- * skipped.
+ * Each line is "pkgid|description|version|file|size". Adjacent lines with the same pkgid form one
+ * row whose signatures collect every "file|size". For example, "P1|Db|1.0|a.exe|10" then
+ * "P1|Db|1.0|b.dll|20" give one row with two signatures. Blank lines are skipped.
  */
 public  void createPackagesModel(BufferedReader in_bufreader) {
   String pkgid=null;
   String previous_pkgid=null;
   String description=null;
   String version=null;
-  String platform = null;
-  String sysarch=null;
-  Vector compatibleOSs = new Vector();
+  String sigFileName = null;
+  String sigFileSize=null;
+  Vector signatures = new Vector();
   try {
   String line=null;
   while( (line=in_bufreader.readLine())!= null )
@@ -241,10 +240,10 @@ public  void createPackagesModel(BufferedReader in_bufreader) {
                          // again later starts a second row.
                          if ((previous_pkgid!=null) && (pkgid!= null) && (!previous_pkgid.equals(pkgid) )){
                          System.out.println("adding newrow to pkgModel, pkgid = "+pkgid+" description = "+description);
-                         pkgModel.addRow(new InvAdminPackageData(previous_pkgid,description,version,compatibleOSs));
+                         pkgModel.addRow(new InvAdminPackageData(previous_pkgid,description,version,signatures));
                          // The added row keeps the old Vector, so a new one is needed for the next
                          // group.
-                         compatibleOSs = new Vector();
+                         signatures = new Vector();
                        }
                        previous_pkgid=pkgid;
                       }
@@ -257,15 +256,15 @@ public  void createPackagesModel(BufferedReader in_bufreader) {
                       	// Fields missing from a line keep the values from the previous line,
                       	// because these variables are never reset.
                       	if (stk.hasMoreTokens())
-                          		platform=stk.nextToken().trim();
+                          		sigFileName=stk.nextToken().trim();
 
                       	if (stk.hasMoreTokens())
-                          		sysarch=stk.nextToken().trim();
+                          		sigFileSize=stk.nextToken().trim();
 			StringBuffer sb = new StringBuffer();
-			sb.append(platform);
+			sb.append(sigFileName);
 			sb.append("|");
-			sb.append(sysarch);
-			compatibleOSs.add(sb.toString());
+			sb.append(sigFileSize);
+			signatures.add(sb.toString());
 
                 }
         }
@@ -273,7 +272,7 @@ public  void createPackagesModel(BufferedReader in_bufreader) {
         // Flushes the last group; pkgid is null only when no line had tokens.
         if(pkgid!=null) {
 	System.out.println("adding newrow to pkgModel, pkgid = "+pkgid+" description = "+description);
-        pkgModel.addRow(new InvAdminPackageData(pkgid,description,version,compatibleOSs));
+        pkgModel.addRow(new InvAdminPackageData(pkgid,description,version,signatures));
         pkgModel.printDebugData();
         }
 

@@ -104,7 +104,7 @@ public class InvAdminSignaturesDownload
 	    // check for existing file in tmp directory
 	    boolean expect_file = false;
 	    boolean valid_file = true;
-	    File tmpDir = null;
+	    File cachedFile = null;
 	    String fname = null;
 	    String dirName = null;
 		    
@@ -113,12 +113,12 @@ public class InvAdminSignaturesDownload
 	    // "C:\tmp\" + fileName; on UNIX "/home/x" gives "/tmp/" + fileName.
 	    fname = dirName.substring(0,dirName.indexOf(File.separator))+
 		File.separator+"tmp"+File.separator+fileName;
-	    tmpDir = new File(fname);
-	    if (tmpDir.exists())
+	    cachedFile = new File(fname);
+	    if (cachedFile.exists())
 	    {
 		expect_file = true;
 		// check for outdated file
-		long lastmod = tmpDir.lastModified();
+		long lastmod = cachedFile.lastModified();
 		long dateDBModified = 0L;
 		// Milliseconds to seconds, e.g. 5000 becomes 5, for comparison with the database
 		// timestamp.
@@ -215,7 +215,7 @@ public class InvAdminSignaturesDownload
      */
     public String getDBFile(String fname)
     {
-	String fileName = null;
+	String serverPath = null;
 
 	System.out.println("getDBFILE fname = "+fname);
 	ServerModel servermodel = new ServerModel();
@@ -224,12 +224,12 @@ public class InvAdminSignaturesDownload
 	if (invBinDir == null) 
 	    return null;
 	String fileSep = servermodel.getSeparator();
-	fileName = invBinDir+fileSep+fname;
-	System.out.println("fullPath = "+fileName);
+	serverPath = invBinDir+fileSep+fname;
+	System.out.println("fullPath = "+serverPath);
 	servermodel.setUseTmpDir(true);
-	if (servermodel.getFile(fileName) == false)
+	if (servermodel.getFile(serverPath) == false)
 	{
-	    System.out.println("getDBFile could not find file "+fileName+", returning null");
+	    System.out.println("getDBFile could not find file "+serverPath+", returning null");
 	    return null;
 	}
 
@@ -239,21 +239,21 @@ public class InvAdminSignaturesDownload
     } // end getDBFile
 
     /**
-     * Each line is label|version|date|creator|p1|p2|p3, and the path fields are joined.
-     * "A|1|d|c|x|y" gives path "x / y / ". StringTokenizer skips empty fields, so "A||d" shifts
-     * later values left. Fields missing from a line keep the previous line's values. Blank lines
-     * add no row.
+     * Each line is softwareName|version|fileName|fileSize|quick|crc32|md5, and the checksum
+     * fields are joined. "A|1|d|c|x|y" gives checksum "x / y / ". StringTokenizer skips empty
+     * fields, so "A||d" shifts later values left. Fields missing from a line keep the previous
+     * line's values. Blank lines add no row.
      */
     public void createSignaturesModel(BufferedReader br)
     {
 	String s = null;
-	String name = null;
-	String label = null;
+	String status = null;
+	String softwareName = null;
 	String comment = null;
 	String version = null;
-	String date = null;
-	String creator = null;
-	String path = " ";
+	String sigFileName = null;
+	String sigFileSize = null;
+	String checksum = " ";
         StringTokenizer strTok = null;
 
 	try
@@ -266,31 +266,31 @@ public class InvAdminSignaturesDownload
 		{
 		    tokens = new String[strTok.countTokens()];
 		    if (strTok.hasMoreTokens()) 
-			label = strTok.nextToken().trim();
+			softwareName = strTok.nextToken().trim();
 		    if (strTok.hasMoreTokens()) 
 			version = strTok.nextToken().trim();
 		    if (strTok.hasMoreTokens())
-			date = strTok.nextToken().trim();
+			sigFileName = strTok.nextToken().trim();
 		    if (strTok.hasMoreTokens())
-			creator = strTok.nextToken().trim();
+			sigFileSize = strTok.nextToken().trim();
 		    if (strTok.hasMoreTokens())
-			path = strTok.nextToken().trim();
+			checksum = strTok.nextToken().trim();
 		    else
-			path = " ";
+			checksum = " ";
 		    if (strTok.hasMoreTokens())
-			path = path+" / "+strTok.nextToken().trim();
+			checksum = checksum+" / "+strTok.nextToken().trim();
 		    else
-			path = path+" / ";
+			checksum = checksum+" / ";
 		    if (strTok.hasMoreTokens())
-			path = path+" / "+strTok.nextToken().trim();
+			checksum = checksum+" / "+strTok.nextToken().trim();
 		    else
-			path = path+" / ";
+			checksum = checksum+" / ";
 
-		    // set name equal to blank
-		    name = " ";
+		    // set status equal to blank
+		    status = " ";
 
-		    sigModel.addRow(new InvAdminDatabaseData(name, label, version, 
-							  date, creator,path));
+		    sigModel.addRow(new InvAdminDatabaseData(status, softwareName, version, 
+							  sigFileName, sigFileSize,checksum));
 		}
 	    }
 	}
