@@ -76,8 +76,8 @@ final class InvAdminDatabaseData {
 	return softwareName;
     }
 
-    public final void setSoftwareName(String pkg) {
-	softwareName = pkg;
+    public final void setSoftwareName(String name) {
+	softwareName = name;
     }
 
     public final String getSoftwareVersion() {

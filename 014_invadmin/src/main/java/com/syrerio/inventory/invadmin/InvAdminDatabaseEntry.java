@@ -1031,23 +1031,23 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 			Date date = new Date();
 			DateFormat dateformat = DateFormat.getDateInstance();
 			String dateString = dateformat.format(date);
-			String okButton = null;
+			String okLabel = null;
 			String okButtonMnemonic = null;
 			UilMessageBoxButtonInfo okButtonInfo = null;
-			String cancelButton = null;
+			String cancelLabel = null;
 			String cancelButtonMnemonic = null;
 			UilMessageBoxButtonInfo cancelButtonInfo = null;
-			okButton = new String(uilResourceLoaderService.getString(
+			okLabel = new String(uilResourceLoaderService.getString(
 					UIL_RESOURCE_CLASS_NAME, "BUTTON_OK"));
 			okButtonMnemonic = uilResourceLoaderService.getString(
 					UIL_RESOURCE_CLASS_NAME, "BUTTON_OK_MNEMONIC");
-			okButtonInfo = new UilMessageBoxButtonInfo(okButton,
+			okButtonInfo = new UilMessageBoxButtonInfo(okLabel,
 					okButtonMnemonic, true);
-			cancelButton = new String(uilResourceLoaderService.getString(
+			cancelLabel = new String(uilResourceLoaderService.getString(
 					UIL_RESOURCE_CLASS_NAME, "BUTTON_CANCEL"));
 			cancelButtonMnemonic = uilResourceLoaderService.getString(
 					UIL_RESOURCE_CLASS_NAME, "BUTTON_CANCEL_MNEMONIC");
-			cancelButtonInfo = new UilMessageBoxButtonInfo(cancelButton,
+			cancelButtonInfo = new UilMessageBoxButtonInfo(cancelLabel,
 					cancelButtonMnemonic, false);
 			buttons = new UilMessageBoxButtonInfo[] { okButtonInfo,
 					cancelButtonInfo };

@@ -104,12 +104,12 @@ private static final String sccsId=
 	    setTitle(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DISPLAY_NAME"));
 	    
 	    pack();
-	    Dimension frameSize = Toolkit.getDefaultToolkit().getScreenSize();
-	    Dimension size = this.getSize();
+	    Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+	    Dimension frameSize = this.getSize();
 	    // The frame is centred, then moved 50 px left. For example, a 1280-wide screen and a
 	    // 600-wide frame give x = 290.
-	    this.setLocation((frameSize.width - size.width) / 2 - 50,
-			     (frameSize.height - size.height) / 2);
+	    this.setLocation((screenSize.width - frameSize.width) / 2 - 50,
+			     (screenSize.height - frameSize.height) / 2);
 	    iaProfile.createHelps();
 	    this.show();	    
 	} catch(Exception e) {

@@ -220,15 +220,15 @@ public final class InvAdminNewEntry extends JDialog implements KeyListener {
    * The name cannot be edited here; only the include/exclude state changes. The radio buttons keep
    * the visibility set by the last showNew.
    */
-  public void showChange(String title, String txt, int row, String value, String value2, int usage) {
+  public void showChange(String title, String txt, int row, String name, String state, int usage) {
 
     setTitle(title);
     ((UilLabelledComponentBean) efComp).setText(txt);
     efComp.setError(false);
     nameTF.setEnabled(false);
-    nameTF.setText(value);
-    // value2 must be non-null. Any text other than the localized INCLUDE label selects exclude.
-    if (value2.equals(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "INCLUDE")))
+    nameTF.setText(name);
+    // state must be non-null. Any text other than the localized INCLUDE label selects exclude.
+    if (state.equals(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "INCLUDE")))
       includeRB.setSelected(true);
     else
       excludeRB.setSelected(true);

@@ -233,12 +233,12 @@ public final class InvAdminPkgSigsGUI extends JDialog {
       // hide model columns 5 and 1 from the view
       String columnName = dbTable.getColumnName(5);
       System.out.println("table column name(5) = " + columnName);
-      TableColumn nineWideJunkColumn = dbTable.getColumn(columnName);
-      dbTable.removeColumn(nineWideJunkColumn);
+      TableColumn checksumsColumn = dbTable.getColumn(columnName);
+      dbTable.removeColumn(checksumsColumn);
       columnName = dbTable.getColumnName(1);
       System.out.println("table column name(1) = " + columnName);
-      TableColumn eightWideJunkColumn = dbTable.getColumn(columnName);
-      dbTable.removeColumn(eightWideJunkColumn);
+      TableColumn softwareNameColumn = dbTable.getColumn(columnName);
+      dbTable.removeColumn(softwareNameColumn);
 
       if ((action == InvAdminPackageGUI.CHGPACKAGE) ||
         (action == InvAdminPackageGUI.CLONEPACKAGE))
@@ -617,13 +617,11 @@ public final class InvAdminPkgSigsGUI extends JDialog {
             String sigInfo = null;
             for (int i = 0; i < selectionArray.length; i++)
             {
-              // Inside this loop, row is the selected model index and shadows the package row
-              // field.
-              int row = selectionArray[i];
-              System.out.println("row " + row + " is selected");
+              int modelRow = selectionArray[i];
+              System.out.println("row " + modelRow + " is selected");
               // Model indexes are used here, so the lookup is right even after the table was
               // sorted.
-              InvAdminDatabaseData sigRow = (InvAdminDatabaseData)sigModel.getRow(row);
+              InvAdminDatabaseData sigRow = (InvAdminDatabaseData)sigModel.getRow(modelRow);
               sigInfo = sigRow.getFileName() + "|" + sigRow.getFileSize() + "|";
               selectedSigs.add(sigInfo);
               addDBData = addDBData + sigInfo;

@@ -706,24 +706,24 @@ public final class InvAdminProfileGUI implements TreeSelectionListener, Property
      * returns null and leaves the button enabled. Any exception disables the button, which
      * requires createToolbar to have run.
      */
-    private HelpSet createHelpSet(String ss) {
+    private HelpSet createHelpSet(String helpSetName) {
         ClassLoader cl = getClass().getClassLoader();
         URL url = null;
         HelpSet hs = null;
 
         try {
-            url = HelpSet.findHelpSet(cl, ss, Locale.getDefault());
+            url = HelpSet.findHelpSet(cl, helpSetName, Locale.getDefault());
             System.out.println("url for help = " + url);
             if (url != null) {
                 hs = new HelpSet(cl, url);
             }
             else {
-                System.out.println("trouble finding url for " + ss);
+                System.out.println("trouble finding url for " + helpSetName);
             }
 
         }
         catch (Exception hsee) {
-            System.out.println("Helpset Exception caught, disabling help button, hsName = " + ss);
+            System.out.println("Helpset Exception caught, disabling help button, hsName = " + helpSetName);
             hsee.printStackTrace();
             helpButton.setEnabled(false);
         }
@@ -766,7 +766,7 @@ public final class InvAdminProfileGUI implements TreeSelectionListener, Property
     private class EInvAdminHelpListener implements ActionListener {
         private static final String RAS_METHOD_ACTION_PERFORMED = "actionPerformed(ActionEvent)";
 
-        public void actionPerformed(ActionEvent exception) {
+        public void actionPerformed(ActionEvent e) {
             System.out.println("Help button pressed");
 
 	        helpPane.getContentPane().add(helpView, BorderLayout.CENTER);

@@ -65,12 +65,12 @@ public final class InvAdminScriptGUI
     private Integer platformKey = null;
 
     /**
-     * args must not be null. Any key other than PC_KEY is treated as UNIX. The log lines read
+     * platformKey must not be null. Any key other than PC_KEY is treated as UNIX. The log lines read
      * mifFiles.length, so the config getters must return a non-null array here.
      */
-    public InvAdminScriptGUI(Integer args)
+    public InvAdminScriptGUI(Integer platformKey)
     {
-	platformKey = args;
+	this.platformKey = platformKey;
 	// Compares int values rather than Integer references, so equal keys from different Integer
 	// objects still match.
 	if (platformKey.intValue() == InvAdminResources.PC_KEY.intValue())

@@ -51,9 +51,9 @@ public class InvAdminSoftwareScanButtonListener implements ActionListener
      * Only the scan GUI is kept here; the owner and key go to the InvAdminNewEntry dialog, which
      * is created once and reused for every create and change.
      */
-    public InvAdminSoftwareScanButtonListener(InvAdminGUI owner, InvAdminSoftwareScanGUI tmp, Integer key)
+    public InvAdminSoftwareScanButtonListener(InvAdminGUI owner, InvAdminSoftwareScanGUI scanGUI, Integer key)
     {
-        ssGUI = tmp;
+        ssGUI = scanGUI;
         newEntry = new InvAdminNewEntry(owner, key);
     }
 
@@ -61,17 +61,17 @@ public class InvAdminSoftwareScanButtonListener implements ActionListener
      * Both setters overwrite table, so whichever was called last decides which table the change
      * and delete actions read their selection from.
      */
-    public void setTableAndModel(UilMCSFTableBean tbl, InvAdminSoftwareScanModel mode)
+    public void setTableAndModel(UilMCSFTableBean tbl, InvAdminSoftwareScanModel dirModel)
     {
         table = tbl;
-        model = mode;
+        model = dirModel;
         newEntry.setModel(model);
     }
 
-    public void setTableAndFModel(UilMCSFTableBean tbl, InvAdminSoftwareScanFModel mode)
+    public void setTableAndFModel(UilMCSFTableBean tbl, InvAdminSoftwareScanFModel fileModel)
     {
         table = tbl;
-        fmodel = mode;
+        fmodel = fileModel;
         newEntry.setFModel(fmodel);
     }
 

@@ -164,11 +164,11 @@ implements ActionListener
 	this.pack();
 	
 	// Center on screen
-	Dimension di = Toolkit.getDefaultToolkit().getScreenSize();
-	Dimension dii = this.getSize();
+	Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+	Dimension dialogSize = this.getSize();
 	// This centers the dialog on screen. For example, a 1024x768 screen with a 600x500 dialog
 	// gives a location of (212, 134).
-	this.setLocation((di.width - dii.width) / 2, (di.height - dii.height) / 2);
+	this.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
 
 	System.out.println("Exit InvAdminSoftwareScanGUI ctor");
     }
@@ -421,24 +421,24 @@ implements ActionListener
 	    fileHelper.setDefaultIpadx(0);
 
 
-	    JPanel axbPanel = new JPanel(new GridLayout(2,1));
+	    JPanel fileButtonPanel = new JPanel(new GridLayout(2,1));
 
 	    JButton createFile = new JButton(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "CREATE"));
 	    createFile.setActionCommand("FILE_CREATE");
 	    createFile.addActionListener(this.fileButtonListener);
 	    // The listener gets the table and model here, before the user can press the button.
 	    this.fileButtonListener.setTableAndFModel(this.fileTable, this.fileModel);
-	    axbPanel.add(createFile);
+	    fileButtonPanel.add(createFile);
 
 	    // create delete button for files table
 	    this.deleteFile = new JButton(resourceLoaderService.getString(RESOURCE_CLASS_NAME, "DELETE"));
 	    this.deleteFile.setActionCommand("FILE_DEL");
 	    this.deleteFile.addActionListener(this.fileButtonListener);
 	    this.deleteFile.setEnabled(false);
-	    axbPanel.add(this.deleteFile);
+	    fileButtonPanel.add(this.deleteFile);
 
 	    fileHelper.setDefaultInsets(new Insets(40,0,0,10));
-	    fileHelper.addItem(axbPanel);
+	    fileHelper.addItem(fileButtonPanel);
 	    fileHelper.setDefaultInsets(new Insets(0,0,0,10));
 		
 	    // add a listener for the fileTable so 

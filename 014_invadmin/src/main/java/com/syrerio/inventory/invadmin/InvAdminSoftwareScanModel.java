@@ -50,10 +50,10 @@ final class InvAdminSoftwareScanModel extends AbstractTableModel
     // 
     // === constructor ===
     //
-    public InvAdminSoftwareScanModel(InvAdminGUI tmp, Integer tmpKey)   
+    public InvAdminSoftwareScanModel(InvAdminGUI owner, Integer platformKey)   
     {  
-        platformKey = tmpKey;
-        owner = tmp;
+        this.platformKey = platformKey;
+        this.owner = owner;
     }
 
     public int getColumnCount()

@@ -47,7 +47,7 @@ public class UilFindPanel extends JPanel
          ? invUtilResourcesClass.getName()
          // define utilResourcesClass
          : (invUtilResourcesClass =
-            class$("com.syrerio.inventory.util.resources.InvUtilResources"))
+            classForName("com.syrerio.inventory.util.resources.InvUtilResources"))
             .getName();
    private static final ResourceLoaderService utilResourceLoaderService =
       new ResourceLoaderService();
@@ -271,7 +271,7 @@ public class UilFindPanel extends JPanel
 //
 // Loads a class by name, turning a missing class into an error
 //
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     // Turns the checked ClassNotFoundException into an Error so this can be called inside a static
     // field initializer.
