@@ -1061,29 +1061,14 @@ public final class InvAdminDatabaseEntry extends JDialog implements KeyListener 
 					if (newEntry == true) {
 						//  check that this not already a signature in the database
 						int nRows = sigModel.getRowCount();
-						int i = 0;
-						boolean found = false;
 						System.out.println("sigModel.rowCount = " + nRows);
 						System.out.println("currentRow = " + currentRow);
 						//  Print out the signature to check for composite signatures
 						System.out.println("fName = |" + fName + "|");
 						System.out.println("fSize = |" + fSize + "|");
 						// Duplicates are exact, case-sensitive matches on model columns 3 and 4
-						// (file name and size). The row at currentRow (-1 for a new entry) is never
-						// counted. The loop stops at the first match.
-						for (i = 0; (i < sigModel.getRowCount()) && (found == false); i++) {
-							if ((fName.compareTo((String) sigModel.getValueAt(
-									i, 3)) == 0)
-									&& (fSize.compareTo((String) sigModel
-											.getValueAt(i, 4)) == 0)) {
-								//  made it through so must have match
-								if (currentRow == i) {
-									//  found a match but is in our current rows
-								} else {
-									found = true;
-								}
-							}
-						}
+						// (file name and size). A new entry has no row of its own to skip.
+						boolean found = isShownSignatureInModel();
 						System.out.println("found = " + found);
 						if (found == true) {
 							errorMessage = new UilMessageBoxBean("INVUI0002E",
