@@ -361,6 +361,14 @@ class InvDmiTest
 
         JTable table = select(edit(0), "Disk Drive");
         edt(() -> table.setValueAt(Boolean.TRUE, 0, column(table, "O1_SELECT")));
+        // while the layers file cannot be written, OK keeps the window open and sends nothing
+        File local = new File("dmilayers.xml");
+        assertTrue(local.delete() && local.mkdir());
+        press(main, "OK");
+        waitFor(() -> text("SAVE_FILE_FAILED").equals(main.getStatusPanel().getText()));
+        assertTrue(main.isVisible());
+        assertEquals(SEED, new String(Files.readAllBytes(inventory.resolve("dmilayers.xml")), StandardCharsets.UTF_8));
+        assertTrue(local.delete());
         press(main, "OK");
         assertFalse(main.isVisible());
         assertTrue(status.getText().length() > 0);

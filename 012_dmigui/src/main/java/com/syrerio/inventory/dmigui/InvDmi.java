@@ -202,9 +202,10 @@ public final class InvDmi {
 
     /**
      * Saves the table in its current state (the current layers) to a file named
-     * filename. Ensure that the document is saved in the proper format.
+     * filename. Ensure that the document is saved in the proper format. Returns false when the
+     * file could not be written in full.
      */
-    public void saveTableState(String filename) {
+    public boolean saveTableState(String filename) {
         System.out.println("in saveTableState");
         PrintWriter pw = null;
         try {
@@ -228,8 +229,10 @@ public final class InvDmi {
 
             pw.println("</DMILAYERS>");
             pw.flush();
+            return !pw.checkError();
         } catch (Exception e) {
             System.out.println("exception in saveTableState");
+            return false;
         } finally {
             if (pw != null)
                 pw.close();

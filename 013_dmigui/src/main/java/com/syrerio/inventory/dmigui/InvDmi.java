@@ -279,8 +279,9 @@ public final class InvDmi
     * Method that saves the persistant file to a file
     *
     * @param pFilePath String pathname of persistent file
+    * @return boolean false when the file could not be written in full
     */
-   public void saveTableState(String pFilePath)
+   public boolean saveTableState(String pFilePath)
    {
        System.out.println("in saveTableState");
 
@@ -313,11 +314,12 @@ public final class InvDmi
 
           out.println("</DMILAYERS>");
           out.flush();
+          return !out.checkError();
        }
        catch (Exception ex)
        {
-           // Any exception is only logged; callers get no failure signal.
            System.out.println("exception in saveTableState");
+           return false;
        }
        finally
        {

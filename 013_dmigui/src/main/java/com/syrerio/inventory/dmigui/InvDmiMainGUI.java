@@ -295,8 +295,13 @@ public final class InvDmiMainGUI extends JFrame implements ActionListener {
         InvAdminHardwareGUI.updateDMIStatus(true);
       }
 
-      // The table state is saved before dmi.ini is built from the selected list.
-      fuImpl_.saveTableState("dmilayers.xml");
+      // The table state is saved before dmi.ini is built from the selected list. When it cannot be
+      // written, the window stays open, nothing is sent and the status line says so.
+      if (!fuImpl_.saveTableState("dmilayers.xml")) {
+        fuImpl_.updateStatus(InvDmi.STOP, resourceLoaderService_.getString(InvDmi.RESOURCE_CLASS_NAME,
+            "SAVE_FILE_FAILED"));
+        return;
+      }
 
       // mandatory and columns are positions in this array. columns skips position 5
       // (O6_DATA_TYPE), so dmi.ini gets O2_TABLE, O3_COLUMN, COMPONENT, GROUP, ATTRIBUTE and ROWS.

@@ -103,6 +103,7 @@ public class InvDmiResources extends ListResourceBundle
     public static final String RETRIEVING_FILE_FAILED         = "RETRIEVING_FILE_FAILED";
     public static final String NO_DMI_LAYER_EXIST             = "NO_DMI_LAYER_EXIST";
     public static final String BAD_FILE_FORMAT                = "BAD_FILE_FORMAT";
+    public static final String SAVE_FILE_FAILED               = "SAVE_FILE_FAILED";
     public static final String RETRIEVING_DATA_DONE           = "RETRIEVING_DATA_DONE";
     
     public static final String ACTION_CANCEL             	  = "ACTION_CANCEL";
@@ -217,6 +218,7 @@ public class InvDmiResources extends ListResourceBundle
         {RETRIEVING_FILE_FAILED,		 	"Could not retrieve DMI data."			},
         {NO_DMI_LAYER_EXIST,		 	    "No DMI layer exists on this endpoint."},
         {BAD_FILE_FORMAT,		 	        "DMI data format is not recognized."},
+        {SAVE_FILE_FAILED,		 	        "Could not save the DMI layers."},
         {RETRIEVING_DATA_DONE,		 	    "Done"},
         {ACTION_CANCEL,    					"Adding Dmi layer cancel."},
         // Buttons 
