@@ -317,6 +317,13 @@ class InvAdminGUITest
     List<JTextComponent> cf = all(chg, JTextComponent.class);
     assertEquals("Tools", cf.get(0).getText());
     type(cf.get(1), ".5");
+    // while the database refuses the delete, OK keeps the dialog open and stores no second package
+    update("CREATE TABLE PKG_USE (PKG_ID INT REFERENCES INV_PACKAGE (PKG_ID))");
+    update("INSERT INTO PKG_USE SELECT PKG_ID FROM INV_PACKAGE WHERE DESCRIPTION = ?", "Tools");
+    click(button(chg, "OK"));
+    assertTrue(chg.isShowing());
+    assertEquals(1, count("SELECT COUNT(*) FROM INV_PACKAGE WHERE DESCRIPTION = ?", "Tools"));
+    update("DROP TABLE PKG_USE");
     click(button(chg, "OK"));
     waitFor(() -> !chg.isShowing());
     assertEquals(1, count("SELECT COUNT(*) FROM INV_PACKAGE WHERE DESCRIPTION = ? AND VERSION = ?", "Tools", "1.5"));
@@ -607,6 +614,16 @@ class InvAdminGUITest
       ResultSet rs = ps.executeQuery();
       rs.next();
       return rs.getLong(1);
+    }
+  }
+
+  static void update(String sql, Object... values) throws Exception
+  {
+    try (Connection c = DriverManager.getConnection(dbUrl);
+         PreparedStatement ps = c.prepareStatement(sql)) {
+      for (int i = 0; i < values.length; i++)
+        ps.setObject(i + 1, values[i]);
+      ps.executeUpdate();
     }
   }
 

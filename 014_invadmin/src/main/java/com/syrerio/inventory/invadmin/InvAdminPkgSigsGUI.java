@@ -588,7 +588,7 @@ public final class InvAdminPkgSigsGUI extends JDialog {
               result = invConfig.write_package_data(deleteDBData);
               System.out.println("result from write_package = " + result);
               // The row is removed from the table only on a "0" result. The add below runs
-              // whatever the delete returned.
+              // whatever the delete returned, but not when the write threw.
               if (result.equals("0"))
               {
                 // rowIndex must still point at the edited row in pkgModel at this point.
@@ -600,10 +600,11 @@ public final class InvAdminPkgSigsGUI extends JDialog {
             {
               System.out.println("write to packages database failed");
               result = "-1";
+              error = true;
               // needs error handling here
             }
           }
-          if ((action == InvAdminPackageGUI.NEWPACKAGE) || filesUpdated)
+          if (!error && ((action == InvAdminPackageGUI.NEWPACKAGE) || filesUpdated))
           {
             // write the package file info to the database
             Vector selectedSigs = new Vector();
