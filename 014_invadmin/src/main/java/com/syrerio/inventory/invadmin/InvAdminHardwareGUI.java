@@ -107,8 +107,12 @@ public final class InvAdminHardwareGUI
     // dialog.
     invAdminTSGui = new InvAdminTivScanGUI(this.invGUI, this.platformKey, hwGUI);
   }
+  /**
+   * Builds the non-PC panel, the branch every platform check falls to, with every box unticked.
+   */
   public InvAdminHardwareGUI()
   {
+    platformKey = InvAdminResources.UNIX_KEY;
     createJComponent();
   }
   public javax.swing.JComponent getJComponent()
